@@ -1,0 +1,62 @@
+package com.app.yasermall.ui.screens.bottomSheetScreens.data.viewholder
+
+import android.text.Editable
+import android.text.TextWatcher
+import androidx.core.content.ContextCompat
+import com.app.yasermall.R
+import com.app.yasermall.databinding.TextareaOptionLayoutBinding
+import com.app.yasermall.ui.screens.bottomSheetScreens.data.listeners.OptionActions
+import com.app.yasermall.ui.screens.homeScreen.data.model.ProductOption
+import com.haizo.generaladapter.viewholders.BaseBindingViewHolder
+
+/**
+ * Free-text note option. The title is always the note label, not the option's name.
+ */
+class TextAreaOptionViewHolder(
+    private val binding: TextareaOptionLayoutBinding,
+    private val actionCallback: OptionActions?,
+    var showChangeBtn: Boolean
+) :
+    BaseBindingViewHolder<ProductOption>(binding, actionCallback) {
+
+    override fun onBind(listItem: ProductOption) {
+        binding.titleOptionLayout.titleOptionTV.text = getContext().getString(R.string.note_label)
+        binding.textAreaET.setText(listItem.value)
+
+        // Only options without a weight are locked in change mode. A watcher is attached only when
+        // the field stays editable.
+        if (showChangeBtn && listItem.weight == null) {
+            binding.root.isEnabled = false
+            binding.textAreaET.isEnabled =false
+
+            binding.titleOptionLayout.titleOptionTV.setTextColor(
+                ContextCompat.getColor(getContext(), R.color.gray_10)
+            )
+        } else
+            binding.textAreaET.addTextChangedListener(setTextWatcher(listItem))
+
+    }
+
+    private fun setTextWatcher(listItem: ProductOption) = object : TextWatcher {
+        override fun afterTextChanged(editable: Editable) {}
+
+        override fun beforeTextChanged(
+            s: CharSequence,
+            start: Int,
+            count: Int,
+            after: Int
+        ) {
+        }
+
+        override fun onTextChanged(
+            s: CharSequence,
+            start: Int,
+            before: Int,
+            count: Int
+        ) {
+            // Sends the whole current text on every change, not just the edited span.
+            actionCallback!!.getNote(listItem, binding.textAreaET.text.toString())
+        }
+    }
+
+}
