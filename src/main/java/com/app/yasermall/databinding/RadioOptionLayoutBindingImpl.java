@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.yasermall.R;
 
 /**
- * There are no includes and no variables. Only the root, radioLayout in slot 0, and radio_title_tv
+ * There are no includes and no variables. Only the root, radioLayout in slot 0, and radioTV
  * in slot 1 are captured.
  */
 public class RadioOptionLayoutBindingImpl extends RadioOptionLayoutBinding {
@@ -21,7 +21,7 @@ public class RadioOptionLayoutBindingImpl extends RadioOptionLayoutBinding {
 
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.radio_title_tv, 1);
+        sViewsWithIds.put(R.id.radioTV, 1);
     }
 
     public RadioOptionLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

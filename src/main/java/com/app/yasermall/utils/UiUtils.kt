@@ -79,7 +79,7 @@ object UiUtils {
      */
     @JvmStatic
     fun getLightThemedContext(context: Context): Context {
-        return getThemedContext(context, R.style.Theme_MyApp_Light)
+        return context.getThemedContext(R.style.Theme_MyApp_Light)
     }
 
     fun enableDisableGreenBtn(context: Context, btn: AppCompatButton, disableBtn: Boolean) {

@@ -23,7 +23,6 @@ abstract class NetworkBoundResource<ResultType, RequestType>(
     init {
         // postValue works off the main thread, so the constructor may run on any thread.
         result.postValue(Resource.loading(null, 0))
-        fetchFromNetwork()
     }
 
     private fun fetchFromNetwork() {
@@ -43,7 +42,16 @@ abstract class NetworkBoundResource<ResultType, RequestType>(
         }
     }
 
-    fun asLiveData(): LiveData<Resource<ResultType>> = result
+    private var fetched = false
+
+    // The call starts on first use, once the subclass constructor has set what createCall reads.
+    fun asLiveData(): LiveData<Resource<ResultType>> {
+        if (!fetched) {
+            fetched = true
+            fetchFromNetwork()
+        }
+        return result
+    }
 
     protected abstract fun createCall(): LiveData<ApiResponse<ResultType>>
 }

@@ -26,7 +26,7 @@ open class BaseBottomSheetFragment : BaseFragment() {
   private var waitingForDismissAllowingStateLoss = false
 
   override fun onAttach(context: Context) {
-    var context: Context? = context
+    var context: Context = context
     // Swapped for the light themed context before super.onAttach, so the fragment attaches with
     // it; getContext returns it until onDetach clears it.
     context = UiUtils.getLightThemedContext(context)

@@ -18,10 +18,10 @@ import com.app.yasermall.utils.UiUtils
 
 fun Context.getColorCompat(@ColorRes color: Int) = ContextCompat.getColor(this, color)
 
-fun Context.getDrawableCompat(@DrawableRes resId: Int): Drawable = TintUtils.getDrawable(this, resId)
+fun Context.getDrawableCompat(@DrawableRes resId: Int): Drawable = TintUtils.getDrawable(this, resId)!!
 
 fun Context.getTintedDrawableCompat(@DrawableRes resId: Int, @ColorRes vararg color: Int): Drawable =
-    TintUtils.getTintedDrawable(this, resId, *color)
+    TintUtils.getTintedDrawable(this, resId, *color)!!
 
 fun Context.getColorFromAttr(@AttrRes colorAttr: Int) = TintUtils.getColorFromAttr(this, colorAttr)
 

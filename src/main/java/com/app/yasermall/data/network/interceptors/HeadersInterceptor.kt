@@ -13,9 +13,9 @@ class HeadersInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val reqBuilder = chain.request().newBuilder()
 
-        if (!SessionManager.accessToken.isNullOrEmpty()) {
+        if (!SessionManager.getAccessToken().isNullOrEmpty()) {
             // Copied into a local so the smart cast and the value sent are the same read.
-            val accessToken: String? = SessionManager.accessToken
+            val accessToken: String? = SessionManager.getAccessToken()
             if (!accessToken.isNullOrEmpty()) {
                 // The same token goes under two header names.
                 reqBuilder.addHeader("Wk-Token", accessToken)

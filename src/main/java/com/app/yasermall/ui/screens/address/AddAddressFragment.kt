@@ -92,7 +92,7 @@ class AddAddressFragment : BaseFragment(), CityAction {
             // Example: "30.05, 31.23" gives LatLng(30.05, 31.23). A missing second part or a
             // non-numeric part throws, not 0.0.
             val lng = LatLng(addressArray?.get(0)?.trim()?.toDouble() ?: 0.0, addressArray?.get(1)?.trim()?.toDouble() ?: 0.0)
-            mMap?.addMarker(MarkerOptions().position(lng).icon(UiUtils.bitmapFromVector(getMContext(), R.drawable.ic_location_pin)))
+            mMap?.addMarker(MarkerOptions().position(lng).icon(UiUtils.bitmapFromVector(mContext, R.drawable.ic_location_pin)))
             mMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(lng, defaultZoom))
         }
     }
@@ -277,12 +277,13 @@ class AddAddressFragment : BaseFragment(), CityAction {
 
     private fun clicksOnArea(cities: ArrayList<City>) {
         binding!!.areaET.setOnClickListener {
-
+            initPopupListView(cities)
         }
     }
 
     private fun initPopupListView(cities: ArrayList<City>) {
         if (listPopupWindow == null) {
+            bindingPopWindow = ListPopupWindowLayoutBinding.inflate(layoutInflater)
             // Created once. Its width is fixed to areaET's measured width at the first show, and
             // later calls reuse it.
             listPopupWindow = PopupWindow(bindingPopWindow!!.root, binding!!.areaET.measuredWidth, ViewGroup.LayoutParams.WRAP_CONTENT)

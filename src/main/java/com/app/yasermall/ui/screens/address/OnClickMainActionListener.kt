@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 
 interface OnClickMainActionListener {
-    fun onMainActionClick(dialog: Dialog, view: View)
+    fun onMainActionClick(dialog: Dialog, view: View?)
     /**
      * Optional, with an empty default. CustomDialog's cancel button dismisses without calling it.
      */

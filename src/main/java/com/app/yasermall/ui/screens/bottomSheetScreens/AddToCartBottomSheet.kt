@@ -357,7 +357,7 @@ class AddToCartBottomSheet : BaseBottomSheetFragment(), OptionActions {
 
     private fun onClickOnAddCart() {
         binding.addToCartBtnLayout.addToCartBtn.setOnClickListener {
-            if (isConnected) {
+            if (isConnected()) {
                 if (Utils.isClickAllowed()) {
                     if (isFromSuggestReplacement) {
                         EventBus.getDefault().post(ReplaceItemEventBus(replaceItemRequest))

@@ -139,7 +139,7 @@ class CheckoutFragment : BaseFragment(), CheckoutActions, CheckoutCallback {
 
     override fun onItemClicked(
         itemView: View,
-        item: ListItem<*>,
+        item: ListItem,
         position: Int,
         action: BackwardActionCallback
     ) {
@@ -161,7 +161,7 @@ class CheckoutFragment : BaseFragment(), CheckoutActions, CheckoutCallback {
             productsIds = it.getStringArrayList(PRODUCT_IDS)
             cart = it.getParcelable(CART_DATA)
         }
-        dialogManager = DialogManager(getMContext())
+        dialogManager = DialogManager(mContext)
         setupActionsView()
         cartsViewModel = getViewModel(CartsViewModel::class.java, CartsViewModelFactory())
         // Needs the binding created in onCreateView, which always runs before onViewCreated.
@@ -311,8 +311,8 @@ class CheckoutFragment : BaseFragment(), CheckoutActions, CheckoutCallback {
             requireContext(),
             binding!!.customToolbar.toolbar,
             R.drawable.ic_back_white,
-            hideSubTitle = false,
-            isHomeAsUp = true
+            titleEnabled = false,
+            isDisplayHomeAsUpEnabled = true
         )
         binding!!.customToolbar.titleTV.text = getString(R.string.checkout_label)
     }
@@ -325,7 +325,7 @@ class CheckoutFragment : BaseFragment(), CheckoutActions, CheckoutCallback {
         // layout is hidden and the request's payment method cleared, which is the initial state
         // from onViewCreated.
         if (deliveryMethodType?.paymentMethods != null) {
-            deliveryMethodType.paymentMethods?.onEach { it.selected = false }
+            deliveryMethodType.paymentMethods?.onEach { it.isSelected = false }
             paymentMethodAdapter.updateList(deliveryMethodType.paymentMethods)
         } else {
             hidePaymentMethodLayout()
@@ -333,7 +333,7 @@ class CheckoutFragment : BaseFragment(), CheckoutActions, CheckoutCallback {
     }
 
     private fun hidePaymentMethodLayout() {
-        checkoutRequest.setPaymentMethod(null)
+        checkoutRequest.paymentMethod = null
         binding!!.choosePaymentMethodLayout.root.visibility = View.GONE
     }
 
@@ -402,7 +402,7 @@ class CheckoutFragment : BaseFragment(), CheckoutActions, CheckoutCallback {
     override fun selectDeliveryMethodType(selectedDeliveryMethodType: DeliveryMethodType) {
         this.selectedDeliveryMethodType = selectedDeliveryMethodType
         deliveryMethodTypes.onEach {
-            it.selected = selectedDeliveryMethodType.deliveryMethodId == it.deliveryMethodId
+            it.isSelected = selectedDeliveryMethodType.deliveryMethodId == it.deliveryMethodId
         }
         deliveryMethodsAdapter.updateList(deliveryMethodTypes)
         // Only NORMAL and PRIME use date slots, which matches showError requiring a time slot just
@@ -420,10 +420,10 @@ class CheckoutFragment : BaseFragment(), CheckoutActions, CheckoutCallback {
     }
 
     override fun selectPaymentMethodType(selectedPaymentMethod: PaymentMethod) {
-        checkoutRequest.setPaymentMethod(selectedPaymentMethod.id)
+        checkoutRequest.paymentMethod = selectedPaymentMethod.id
         disableEnableCheckoutBtnLayout()
         selectedDeliveryMethodType?.paymentMethods?.onEach {
-            it.selected = selectedPaymentMethod.id == it.id
+            it.isSelected = selectedPaymentMethod.id == it.id
         }
         paymentMethodAdapter.updateList(selectedDeliveryMethodType?.paymentMethods)
     }
@@ -495,27 +495,27 @@ class CheckoutFragment : BaseFragment(), CheckoutActions, CheckoutCallback {
     override fun onDateSelect(timeSlots: TimeSlots) {
         // A new date clears the time slot to "". showError treats that as missing, so checkout
         // stays disabled until a time is picked.
-        checkoutRequest.setDeliverydate(timeSlots.getDate())
-        checkoutRequest.setTimeSlots("")
+        checkoutRequest.deliverydate = timeSlots.date
+        checkoutRequest.timeSlots = ""
         slots?.onEach {
-            it.selected = false
+            it.isSelected = false
         }
         showTimeSlots(timeSlots)
         // Tapping the selected date again turns it off, and every other date is cleared. Requires
         // the slots to have loaded.
         dateTimeSlots!!.timeslots!!.onEach {
-            if (timeSlots.getDate() == it.date) {
-                it.setSelected(!timeSlots.isSelected())
+            if (timeSlots.date == it.date) {
+                it.isSelected = !timeSlots.isSelected
             } else {
-                it.setSelected(false)
+                it.isSelected = false
             }
         }
         // Items were mutated in place, so the whole list is redrawn.
         adapter.notifyDataSetChanged()
         showSelectedTime(
-            timeSlots.getDate(),
+            timeSlots.date,
             null,
-            timeSlots.isSelected()
+            timeSlots.isSelected
         )
         disableEnableCheckoutBtnLayout()
     }
@@ -523,28 +523,28 @@ class CheckoutFragment : BaseFragment(), CheckoutActions, CheckoutCallback {
     private fun resetDateSlots() {
         dateTimeSlots = null
         slots?.clear()
-        checkoutRequest.setDeliverydate(null)
-        checkoutRequest.setTimeSlots(null)
+        checkoutRequest.deliverydate = null
+        checkoutRequest.timeSlots = null
         binding!!.dateTimeLayout.root.visibility = View.GONE
         binding?.dateTimeLayout?.datesRV?.root?.visibility = View.GONE
         binding?.dateTimeLayout?.timesRV?.root?.visibility = View.GONE
     }
 
     override fun onTimeSelect(timeSlot: TimeSlot) {
-        checkoutRequest.setTimeSlots(timeSlot.getSoltId())
+        checkoutRequest.timeSlots = timeSlot.soltId
         // Same toggle rule as dates: tapping the selected time turns it off and clears the others.
         slots!!.onEach {
-            if (timeSlot.getSoltId() == it.getSoltId()) {
-                it.setSelected(!timeSlot.isSelected())
+            if (timeSlot.soltId == it.soltId) {
+                it.isSelected = !timeSlot.isSelected
             } else {
-                it.setSelected(false)
+                it.isSelected = false
             }
         }
 
         adapterTime.notifyDataSetChanged()
         showSelectedTime(
-            checkoutRequest.getDeliverydate(),
-            if (timeSlot.isSelected()) timeSlot.getTitle() else null
+            checkoutRequest.deliverydate,
+            if (timeSlot.isSelected) timeSlot.title else null
         )
         disableEnableCheckoutBtnLayout()
     }
@@ -589,12 +589,12 @@ class CheckoutFragment : BaseFragment(), CheckoutActions, CheckoutCallback {
      */
     private fun getCheckoutRequest() {
         checkoutRequest.apply {
-            setComment(binding!!.noteLayout.textAreaET.text.toString())
+            comment = binding!!.noteLayout.textAreaET.text.toString()
             selectedDeliveryMethodType?.let {
-                setDeliveryFees(it.deliveryFees)
-                setServiceFees(it.serviceFees)
-                setDeliveryMethodId(it.deliveryMethodId)
-                setDistanceKm(it.distanceKm)
+                deliveryFees = it.deliveryFees
+                serviceFees = it.serviceFees
+                deliveryMethodId = it.deliveryMethodId
+                distanceKm = it.distanceKm
             }
         }
     }
@@ -757,8 +757,8 @@ class CheckoutFragment : BaseFragment(), CheckoutActions, CheckoutCallback {
             UiUtils.enabledDisabledButton(
                 it,
                 binding!!.addToCartBtn,
-                mainBtn = true,
-                isDisable = !isEnabledBtn
+                isEnabledClick = true,
+                disableBtn = !isEnabledBtn
             )
         }
         // Every branch that leaves the button disabled sets a message, so the empty string is
@@ -787,7 +787,7 @@ class CheckoutFragment : BaseFragment(), CheckoutActions, CheckoutCallback {
         UiUtils.updateButtonTextAndColor(
             binding!!.codeActionBtn,
             R.drawable.add_to_cart_btn_background_disable,
-            ContextCompat.getColor(getMContext(), R.color.red)
+            ContextCompat.getColor(mContext, R.color.red)
         )
         binding!!.codeActionBtn.text = getString(R.string.remove_action)
     }
@@ -816,7 +816,7 @@ class CheckoutFragment : BaseFragment(), CheckoutActions, CheckoutCallback {
         // remove handler and callApplyAPI, so the button's action always follows the current
         // discount state.
         binding!!.codeActionBtn.setOnClickListener {
-            couponRequest.setCoupon(binding!!.codeET.text.toString())
+            couponRequest.coupon = binding!!.codeET.text.toString()
             cartsViewModel.removeCoupon(couponRequest)?.observe(viewLifecycleOwner) {
                 if (it != null) {
                     if (it.status == Status.LOADING)
@@ -841,7 +841,7 @@ class CheckoutFragment : BaseFragment(), CheckoutActions, CheckoutCallback {
 
     private fun callApplyAPI() {
         binding!!.codeActionBtn.setOnClickListener {
-            couponRequest.setCoupon(binding!!.codeET.text.toString())
+            couponRequest.coupon = binding!!.codeET.text.toString()
             cartsViewModel.applyCoupon(couponRequest)?.observe(viewLifecycleOwner) {
                 if (it != null) {
                     if (it.status == Status.LOADING)
@@ -875,11 +875,11 @@ class CheckoutFragment : BaseFragment(), CheckoutActions, CheckoutCallback {
             binding!!.discountPriceLayout.root.visibility = View.VISIBLE
             binding!!.discountPriceLayout.priceLabel.text = getString(R.string.discount_label)
             binding!!.discountPriceLayout.priceLabel.setTextColor(
-                ContextCompat.getColor(getMContext(), R.color.red)
+                ContextCompat.getColor(mContext, R.color.red)
             )
             binding!!.discountPriceLayout.totalPriceTV.setTextColor(
                 ContextCompat.getColor(
-                    getMContext(),
+                    mContext,
                     R.color.red
                 )
             )
@@ -944,7 +944,7 @@ class CheckoutFragment : BaseFragment(), CheckoutActions, CheckoutCallback {
      */
     override fun showAdresses(addressResponses: ArrayList<AddressResponse>) {
         addressResponses.onEach {
-            it.setGrid(true)
+            it.isGrid = true
         }
         createMockEmptyAddress(addressResponses)
         this.addressResponses = addressResponses
@@ -959,7 +959,7 @@ class CheckoutFragment : BaseFragment(), CheckoutActions, CheckoutCallback {
     private fun createMockEmptyAddress(addresses: ArrayList<AddressResponse>) {
         // Create Mock Empty Address
         val emptyAddress = AddressResponse()
-        emptyAddress.setId(EMPTY_ADDRESS_ID)
+        emptyAddress.id = EMPTY_ADDRESS_ID
         addresses.add(emptyAddress)
     }
 
@@ -972,12 +972,12 @@ class CheckoutFragment : BaseFragment(), CheckoutActions, CheckoutCallback {
         selectedAddressResponse = addressResponse
         addressResponses!!.onEach {
             if (it.id == addressResponse.id) {
-                it.setSelected(!addressResponse.isSelected!!)
+                it.isSelected = !addressResponse.isSelected!!
             } else {
-                it.setSelected(false)
+                it.isSelected = false
             }
         }
-        checkoutRequest.setAddress_id(addressResponse.id)
+        checkoutRequest.address_id = addressResponse.id
         adapterAddress.notifyDataSetChanged()
         resetDeliveryItem()
         resetDateSlots()
@@ -1081,7 +1081,7 @@ class CheckoutFragment : BaseFragment(), CheckoutActions, CheckoutCallback {
         binding?.orderSummaryLayout?.detailsLabel?.setOnClickListener {
             if (!isRedirectToCarts)
                 OrderDetailedActivity.startOrderDetailedActivity(
-                    getMContext(),
+                    mContext,
                     cart
                 )
             else
@@ -1137,7 +1137,7 @@ class CheckoutFragment : BaseFragment(), CheckoutActions, CheckoutCallback {
                 R.id.optionOneRB -> {
                     // Pickup fetches slots with no method name.
                     getDateTime()
-                    checkoutRequest.setShippingMethod(CheckoutType.PICKUP.id)
+                    checkoutRequest.shippingMethod = CheckoutType.PICKUP.id
                     binding!!.addressesLayout.root.visibility = View.GONE
                     resetDeliveryMethod()
                     hidePaymentMethodLayout()
@@ -1162,7 +1162,7 @@ class CheckoutFragment : BaseFragment(), CheckoutActions, CheckoutCallback {
                     resetDeliveryItem()
                     unSelectPaymentMethod()
                     binding!!.dateTimeLayout.root.visibility = View.GONE
-                    checkoutRequest.setShippingMethod(CheckoutType.DELIVERY.id)
+                    checkoutRequest.shippingMethod = CheckoutType.DELIVERY.id
                     binding!!.addressesLayout.root.visibility = View.VISIBLE
                     CheckoutRadioOptionHelper.updateRadioOptionSelection(
                         checkoutRadioOptionBinding,
@@ -1183,9 +1183,9 @@ class CheckoutFragment : BaseFragment(), CheckoutActions, CheckoutCallback {
 
     private fun unselectAddresses() {
         addressResponses!!.onEach {
-            it.setSelected(false)
+            it.isSelected = false
         }
-        checkoutRequest.setAddress_id(null)
+        checkoutRequest.address_id = null
         selectedAddressResponse = null
         adapterAddress.notifyDataSetChanged()
     }
@@ -1237,14 +1237,14 @@ class CheckoutFragment : BaseFragment(), CheckoutActions, CheckoutCallback {
      */
     private fun showPaymentConfirmation() {
         if (SUB_TOTAL == paymentAmountType) {
-            val dialog = CustomDialog(getMContext(), object :
+            val dialog = CustomDialog(mContext, object :
                 OnClickMainActionListener {
                 override fun onMainActionClick(dialog: Dialog, view: View?) {
                     callCheckoutOrder()
                     dialog.dismiss()
                 }
 
-                override fun onClickCancelation(dialog: Dialog?, view: View?) {
+                override fun onClickCancelation(dialog: Dialog, view: View?) {
                     super.onClickCancelation(dialog, view)
                 }
             })

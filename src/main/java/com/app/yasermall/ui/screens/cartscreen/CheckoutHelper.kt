@@ -21,7 +21,7 @@ class CheckoutHelper(
     private val addressViewModel: AddressViewModel = baseFragment.getViewModel(
         AddressViewModel::class.java, AddressViewModelFactory()
     )
-    private var getAddresses : LiveData<Resource>? = null
+    private var getAddresses : LiveData<Resource<AddressData>>? = null
 
     /*
     *method to get addresses
@@ -30,7 +30,7 @@ class CheckoutHelper(
         // Drops the observer from an earlier call first; otherwise each call adds another one and
         // showAdresses or the snackbar fires once per call.
         removeAddressesObservers()
-        getAddresses = addressViewModel.addresses
+        getAddresses = addressViewModel.getAddresses()
         getAddresses?.observe(baseFragment as LifecycleOwner, Observer {
             // Null and LOADING emissions are skipped, so only a final result reaches the branches
             // below.

@@ -109,6 +109,7 @@ class DealsFragment : BaseListFragment(), BottomNavigationCallback, LoadMoreCall
                     Status.LOADING -> {
 
                     }
+                    null -> {}
 
                 }
             }
@@ -214,6 +215,7 @@ class DealsFragment : BaseListFragment(), BottomNavigationCallback, LoadMoreCall
                     Status.LOADING -> {
 
                     }
+                    null -> {}
 
                 }
             }
@@ -249,6 +251,7 @@ class DealsFragment : BaseListFragment(), BottomNavigationCallback, LoadMoreCall
                         Status.LOADING -> {
 
                         }
+                        null -> {}
 
                     }
                 }

@@ -415,7 +415,7 @@ class AddNewCreditCardBottomSheetFragment : BaseFragment(), APIPaymentCallback, 
     companion object {
         const val TAG = "AddNewCreditCardBottomSheetFragment"
         @JvmStatic
-        fun newInstance(epaymentOption: EpaymentOption): AddNewCreditCardBottomSheetFragment {
+        fun newInstance(epaymentOption: EpaymentOption?): AddNewCreditCardBottomSheetFragment {
             return AddNewCreditCardBottomSheetFragment().apply {
                 arguments = Bundle().apply {
                     // This key must match the one read in getExtras.

@@ -103,7 +103,7 @@ class EPaymentFragment : BaseFragment(), CardActions,
 
     private fun initField() {
         paymentHyperPayHelper = PaymentHyperPayHelper(this, epaymentOption, TAG, this)
-        ePaymentDataHelper = paymentHyperPayHelper.getEPaymentDataHelper()
+        ePaymentDataHelper = paymentHyperPayHelper.ePaymentDataHelper
         setupRecyclerView()
     }
 
@@ -114,8 +114,8 @@ class EPaymentFragment : BaseFragment(), CardActions,
             requireContext(),
             binding.customToolbar.toolbar,
             R.drawable.ic_back_white,
-            backEnabled = false,
-            setLogoVisibility = true
+            false,
+            true
         )
         binding.customToolbar.titleTV.text = getString(R.string.e_payment_title_label)
     }
@@ -211,7 +211,7 @@ class EPaymentFragment : BaseFragment(), CardActions,
         savedCardsResponse?.savedCard?.forEach {
             // Leaves only the cards whose id matches the chosen card marked as selected, which
             // clears the previous selection.
-            it.selected = selectedSavedCard?.id == it.id
+            it.isSelected = selectedSavedCard?.id == it.id
         }
     }
 

@@ -102,11 +102,11 @@ class HomeNavigationHelper(
     private fun addFragment(fragment: Fragment, tag: String, tab: HomeTabs) {
         var finalFragment: Fragment = fragment
         val fragmentFromFragmentManager =
-            homeActivity.getFragmentManager().findFragmentByTag(tag)
+            homeActivity.fragmentManager.findFragmentByTag(tag)
         val currentTopFragment = homeActivity.findTopFragment()
         var fragmentReAttached = false
         val transaction: FragmentTransaction =
-            homeActivity.getFragmentManager().beginTransaction()
+            homeActivity.fragmentManager.beginTransaction()
                 .apply {
                     // An existing fragment with the same tag is reattached so it keeps its state.
                     // The current top fragment is detached unless it is that same fragment.

@@ -90,7 +90,7 @@ class LoyaltyCardFragment : BaseFragment() {
     private fun showData(infoBasic: BasicInfo) {
         binding!!.customerNameTV.text = infoBasic.firstname + " " + infoBasic.lastname
         binding!!.phoneNumberTV.text = infoBasic.telephone
-        loadImage(binding!!.scanIV, infoBasic.qRCode)
+        loadImage(binding!!.scanIV, infoBasic.QRCode)
         // The same balance.toString() feeds both the message and applyColor, so the colored text
         // matches the inserted points; a balance of 120 yields "120" in both.
         val message = getString(R.string.your_points, infoBasic.balance.toString())

@@ -233,7 +233,7 @@ class OrderDetailedFragment : OrderBaseDetailedFragment(), ProductActions {
     private fun showPaymentStatus(paymentStatus: String?) {
         // The payment status section appears only for card payments with a non-empty status. Every
         // other case hides it.
-        if (CheckoutType.DEBIT_CREDIT_CARD.getId() == order?.paymentCode && !paymentStatus.isNullOrEmpty()) {
+        if (CheckoutType.DEBIT_CREDIT_CARD.id == order?.paymentCode && !paymentStatus.isNullOrEmpty()) {
             binding?.paymentStatusLayout?.visibility = View.VISIBLE
             binding?.paymentStatus?.valueTV?.let { changeLayoutParam(it, Gravity.START) }
             binding?.paymentStatus?.labelTV?.let { changeLayoutParam(it, Gravity.START) }

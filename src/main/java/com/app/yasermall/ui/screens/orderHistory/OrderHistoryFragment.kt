@@ -69,9 +69,9 @@ class OrderHistoryFragment : BaseFragment() {
         UiUtils.setupToolbar(
             mContext,
             toolbar = binding!!.customToolbar.toolbar,
-            drawable = R.drawable.ic_back,
-            addLogo = false,
-            backEnabled = true,
+            navigationIconResId = R.drawable.ic_back,
+            titleEnabled = false,
+            isDisplayHomeAsUpEnabled = true,
         )
         binding!!.customToolbar.titleTV.text = getString(R.string.order_histor_label)
     }

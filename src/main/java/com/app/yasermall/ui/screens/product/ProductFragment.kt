@@ -274,6 +274,7 @@ class ProductFragment : BaseFragment(), ProductActions,
         // Posts the current product with false so other subscribers can refresh its wishlist
         // state.
         EventBus.getDefault().post(product?.let { ProductActionEventBus(it, false) })
+        product?.wishlistStatus = isAdded
     }
 
     private fun setUpAdapter(images: ArrayList<Image>) {

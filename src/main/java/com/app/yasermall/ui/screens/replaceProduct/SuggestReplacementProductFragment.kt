@@ -98,7 +98,7 @@ class SuggestReplacementProductFragment : BaseFragment(), ProductActions {
         }
         // The adapter receives the ordered quantity as its extra parameter, or 0 when no order
         // response was passed.
-        adapter.setExtraParams(productOrderResponse?.quantity ?: 0)
+        adapter.setExtraParams(productOrderResponse?.quantity ?: 0.0)
     }
 
     private fun showProductData() {
@@ -209,7 +209,7 @@ class SuggestReplacementProductFragment : BaseFragment(), ProductActions {
         )
 
         productHelper = SuggestProductHelper(
-                fragment = this,
+                baseFragment = this,
                 productViewModel = productViewModel,
                 productActions = this
         )

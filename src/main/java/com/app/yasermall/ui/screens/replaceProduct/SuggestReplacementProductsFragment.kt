@@ -65,7 +65,7 @@ class SuggestReplacementProductsFragment : BaseFragment(), ProductActions {
         getExtras()
         initField()
         // Offline, no request is made and the progress layout stays hidden.
-        if (isConnected) {
+        if (isConnected()) {
             showHideProgressLayout(true)
             productHelper.getUnavailableItems(orderId)
         }

@@ -75,7 +75,7 @@ class SearchSuggestFragment : BaseFragment(), SearchActions {
         // model to the adapter.
         setupRecyclerView()
         // History is requested once, and only if there is a connection at view creation.
-        if (isConnected)
+        if (isConnected())
                 getSearchHistory()
         binding!!.clearSearchHistoryTV.setOnClickListener {
             clearHistory()

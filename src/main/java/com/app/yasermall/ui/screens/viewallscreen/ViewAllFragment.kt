@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.ThreadMode
 class ViewAllFragment : BaseListFragment(), LoadMoreCallBack {
     private lateinit var viewModel: HomeViewModel
     private var getProductModule: LiveData<Resource<Any>>? = null
-    private var addToWishList: LiveData<Resource<Any?>>? = null
+    private var addToWishList: LiveData<Resource<Any>>? = null
     private var productModule: String
     private var productModuleName: String
     private lateinit var binding: FragmentViewAllScreenBinding
@@ -75,6 +75,7 @@ class ViewAllFragment : BaseListFragment(), LoadMoreCallBack {
         changeListView(changeListViewIB)
         val recyclerView = binding.containerList.baseRecyclerView.recyclerView
         setupRecyclerView(recyclerView, isListView())
+        loadMore(recyclerView, this)
         // Only page 1 is requested here, and only when connected.
         if (isConnected()){
             getProductCategory()
@@ -85,7 +86,7 @@ class ViewAllFragment : BaseListFragment(), LoadMoreCallBack {
      * Setup toolbar views
      */
     private fun setupToolbar(){
-        requireContext().setupToolbar(binding.customToolbar.toolbar, R.drawable.ic_back_white, isCartEnable = false, isBackEnable = true)
+        setupToolbar(requireContext(), binding.customToolbar.toolbar, R.drawable.ic_back_white, false, true)
         binding.customToolbar.titleTV.text = productModuleName
     }
 
@@ -126,7 +127,7 @@ class ViewAllFragment : BaseListFragment(), LoadMoreCallBack {
 
                     }
                 } else {
-                    binding.container.showErrorSnackbar(it.error)
+                    showErrorSnackbar(binding.container, it.error)
                 }
                 // The progress layout hides on both success and error, never while loading.
                 binding.containerList.progressLayout.root.visibility = View.GONE
@@ -252,7 +253,7 @@ class ViewAllFragment : BaseListFragment(), LoadMoreCallBack {
         // Only failures surface; a successful response with data stays silent.
         addToWishList?.observe(this, Observer {
             if (it != null && it.status != Status.LOADING && (it.status != Status.SUCCESS || it.data == null)) {
-                binding.container.showErrorSnackbar(it.error)
+                showErrorSnackbar(binding.container, it.error)
             }
         })
     }
@@ -263,7 +264,7 @@ class ViewAllFragment : BaseListFragment(), LoadMoreCallBack {
 
         addToWishList?.observe(this, Observer {
             if (it != null && it.status != Status.LOADING && (it.status != Status.SUCCESS || it.data == null)) {
-                binding.container.showErrorSnackbar(it.error)
+                showErrorSnackbar(binding.container, it.error)
             }
         })
     }

@@ -41,9 +41,9 @@ class WishlistFragment : BaseListFragment() {
         setupToolbar()
         wishlistViewModel = getViewModel(WishlistViewModel::class.java, WishlistViewModelFactory())
         setupRecyclerView(binding!!.baseRecyclerView.recyclerView, true)
-        productsAdapter.setListView(true)
+        productsAdapter.isListView = true
         // With no connection nothing is requested, and no progress or empty state is shown.
-        if (isConnected) getWishlist()
+        if (isConnected()) getWishlist()
 
     }
 

@@ -126,8 +126,8 @@ class MapAddressFragment : BaseFragment(), GoogleMap.OnCameraIdleListener, Googl
             requireContext(),
             binding.customToolbar.toolbar,
             R.drawable.ic_back,
-            hideTitle = false,
-            isSwitchLanguage = true
+            false,
+            true
         )
         binding.customToolbar.titleTV.text = getString(R.string.add_address_label)
     }

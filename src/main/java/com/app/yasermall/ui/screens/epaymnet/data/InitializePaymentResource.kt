@@ -13,7 +13,7 @@ class InitializePaymentResource(
     private val epaymentOption: EpaymentOption?,
     private val orderId: String,
     private val cardId: String,
-    appExecutors: AppExecutors?
+    appExecutors: AppExecutors
 ) : NetworkBoundResource<PaymentResponse, PaymentResponse>(appExecutors) {
 
 

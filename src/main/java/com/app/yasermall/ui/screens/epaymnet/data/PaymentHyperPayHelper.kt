@@ -138,6 +138,7 @@ open class PaymentHyperPayHelper(
 
     override fun transactionFailed(p0: Transaction, p1: PaymentError) {
         dialogManager.dismissProgressDialog()
+        apiPaymentCallback.paymentStatusFailedAPI(p1.errorMessage)
     }
 
     override fun paymentConfigRequestSucceeded(checkoutInfo: CheckoutInfo) {
@@ -157,7 +158,7 @@ open class PaymentHyperPayHelper(
             tokenPaymentParams = TokenPaymentParams(
                 epaymentOption?.checkoutId!!,
                 savedCardInfo.registrationId,
-                savedCardInfo.cardData.brand
+                savedCardInfo.cardData?.brand
             )
 
         tokenPaymentParams?.shopperResultUrl = shopperResultUrl

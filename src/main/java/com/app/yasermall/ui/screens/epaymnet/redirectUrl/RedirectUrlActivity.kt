@@ -13,18 +13,16 @@ import com.app.yasermall.ui.screens.epaymnet.data.model.RedirectUrlOption
 class RedirectUrlActivity : BaseGeneralActivity() {
     private var redirectUrlOption: RedirectUrlOption? = null
 
-    override val fragment: Fragment
-        get() {
+    override fun getFragment(): Fragment {
             // The "payment_redirect_Url" key must match the one used by startRedirectUrlActivity
             // and by the fragment's arguments.
             intent.extras?.apply {
                 redirectUrlOption = getParcelable("payment_redirect_Url")
             }
             return RedirectUrlFragment.newInstance(redirectUrlOption)
-        }
+    }
 
-    override val fragmentTag: String
-        get() = RedirectUrlFragment.TAG
+    override fun getFragmentTag(): String = RedirectUrlFragment.TAG
 
     companion object {
         private const val TAG = "RedirectUrlActivity"

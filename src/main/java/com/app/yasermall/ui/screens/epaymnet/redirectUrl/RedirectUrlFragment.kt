@@ -72,7 +72,7 @@ class RedirectUrlFragment : BaseFragment() {
         val toolbar: Toolbar = binding!!.customToolbar.toolbar
         UiUtils.setupToolbar(
             context,
-            toolbar, R.drawable.ic_back, isTransparentBG = false, isElevation = true
+            toolbar, R.drawable.ic_back, false, true
         )
     }
 

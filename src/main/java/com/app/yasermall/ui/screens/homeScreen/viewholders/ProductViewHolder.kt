@@ -23,7 +23,7 @@ class ProductViewHolder(private val binding: GridProductCellBinding, private var
      * One LiveData reference is shared by add and remove, so each request replaces the previous
      * one.
      */
-    private var addToWishList: LiveData<*>? = null
+    private var addToWishList: LiveData<Resource<Any>>? = null
 
     override fun onBind(listItem: Product) {
         ProductBaseHelper.onBind(context, binding, listItem)
@@ -43,7 +43,7 @@ class ProductViewHolder(private val binding: GridProductCellBinding, private var
         // a newer tap.
         removeAddressesObservers()
         addToWishList = homeViewModel.addToWishList(WishlistRequest(productID))
-        addToWishList?.observe(baseFragment as LifecycleOwner, Observer<Resource?> { it ->
+        addToWishList?.observe(baseFragment as LifecycleOwner, Observer<Resource<*>?> { it ->
             if (it != null &&
                 it.status != Status.LOADING) {
                 when (it.status) {
@@ -56,6 +56,7 @@ class ProductViewHolder(private val binding: GridProductCellBinding, private var
                             actionCallback?.notifyItem(listItem)
                         }
                     }
+                    else -> {}
                 }
             }
         })
@@ -63,7 +64,7 @@ class ProductViewHolder(private val binding: GridProductCellBinding, private var
     private fun removeToWishList(productID: String) {
         removeAddressesObservers()
         addToWishList = homeViewModel.removeToWishList(productID)
-        addToWishList?.observe(baseFragment as LifecycleOwner, Observer<Resource?> { it ->
+        addToWishList?.observe(baseFragment as LifecycleOwner, Observer<Resource<*>?> { it ->
             if (it != null &&
                 it.status != Status.LOADING) {
                 when (it.status) {
@@ -74,6 +75,7 @@ class ProductViewHolder(private val binding: GridProductCellBinding, private var
                             actionCallback?.notifyItem(listItem)
                         }
                     }
+                    else -> {}
                 }
             }
 

@@ -67,7 +67,7 @@ class OrderHistoryViewHolder(
             )
         )
         // For Arabic the status line is turned 180 degrees so it reads right to left.
-        if (LanguageManager.language == "ar")
+        if (LanguageManager.getLanguage() == "ar")
             binding.orderStatusLine.rotation = 180f
     }
 
@@ -111,13 +111,13 @@ class OrderHistoryViewHolder(
             changeLayoutParam(binding.paymentStatus.valueTV, Gravity.START)
             changeLayoutParam(binding.paymentStatus.labelTV, Gravity.START)
             binding.paymentStatus.valueTV.text =
-                context.getString(PaymentStatus.from(order.paymentStatus).actionLabel)
+                context.getString(PaymentStatus.from(order.paymentStatus).getActionLabel())
             binding.paymentStatus.labelTV.text =
                 context.getString(R.string.payment_status_label)
 
             // Failed and UN_PENDING_PAID appear in red. Both branches set a colour so a recycled
             // row never keeps the previous order's red.
-            if (PaymentStatus.Failed.id == order.paymentStatus || PaymentStatus.UN_PENDING_PAID.id == order.paymentStatus)
+            if (PaymentStatus.Failed.getId() == order.paymentStatus || PaymentStatus.UN_PENDING_PAID.getId() == order.paymentStatus)
                 binding.paymentStatus.valueTV.setTextColor(
                     ContextCompat.getColor(
                         context,

@@ -22,7 +22,7 @@ import com.app.yasermall.utils.Utils
 
 open class SuggestProductDataHelper(
     private val context: Context? = null,
-    private val productActions: ProductActions
+    private val productActions: ProductActions?
 ) {
     private var productHeaderBinding: ProductBaseHeaderBinding? = null
 

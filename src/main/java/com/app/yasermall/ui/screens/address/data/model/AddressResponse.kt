@@ -68,17 +68,12 @@ class AddressResponse(
 
     var isSelected: Boolean? = false
 
-    private var listItemType: ListItemType? = null
-
-    override fun setListItemType(listItemType: ListItemType?) {
-        this.listItemType = listItemType
-    }
-
+    override val listItemType: ListItemType?
     /**
      * isGrid must not be null here; setting it to null makes this throw for every item except the
      * placeholder.
      */
-    override fun getListItemType(): ListItemType {
+        get() {
         // The placeholder address gets its own view type; others depend on the grid mode
         return  if (EMPTY_ADDRESS_ID == id) ListItemTypes.ITEM_EMPTY_ADDRESS else{
             if (isGrid!!) ListItemTypes.ITEM_GRID_ADDRESS else ListItemTypes.ITEM_ADDRESS

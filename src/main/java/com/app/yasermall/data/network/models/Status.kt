@@ -1,0 +1,7 @@
+package com.app.yasermall.data.network.models
+
+enum class Status {
+    SUCCESS,
+    ERROR,
+    LOADING
+}

@@ -1,0 +1,50 @@
+package com.app.yasermall.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.yasermall.R;
+
+public abstract class CheckoutActionTypeLayoutBinding extends ViewDataBinding {
+
+    protected CheckoutActionTypeLayoutBinding(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static CheckoutActionTypeLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static CheckoutActionTypeLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (CheckoutActionTypeLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.checkout_action_type_layout, null, false, bindingComponent);
+    }
+
+    @NonNull
+    public static CheckoutActionTypeLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static CheckoutActionTypeLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (CheckoutActionTypeLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.checkout_action_type_layout, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static CheckoutActionTypeLayoutBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static CheckoutActionTypeLayoutBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+        return (CheckoutActionTypeLayoutBinding)bind(component, view, R.layout.checkout_action_type_layout);
+    }
+}

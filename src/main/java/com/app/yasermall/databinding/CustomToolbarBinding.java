@@ -1,0 +1,58 @@
+package com.app.yasermall.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.yasermall.R;
+
+public abstract class CustomToolbarBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView titleTV;
+    @NonNull
+    public final androidx.appcompat.widget.Toolbar toolbar;
+
+    protected CustomToolbarBinding(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount
+        , androidx.appcompat.widget.AppCompatTextView TitleTV
+        , androidx.appcompat.widget.Toolbar Toolbar
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.titleTV = TitleTV;
+        this.toolbar = Toolbar;
+    }
+
+    @NonNull
+    public static CustomToolbarBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static CustomToolbarBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (CustomToolbarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.custom_toolbar, null, false, bindingComponent);
+    }
+
+    @NonNull
+    public static CustomToolbarBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static CustomToolbarBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (CustomToolbarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.custom_toolbar, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static CustomToolbarBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static CustomToolbarBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+        return (CustomToolbarBinding)bind(component, view, R.layout.custom_toolbar);
+    }
+}

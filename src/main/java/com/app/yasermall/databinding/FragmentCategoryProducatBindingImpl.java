@@ -1,0 +1,77 @@
+package com.app.yasermall.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.app.yasermall.R;
+
+public class FragmentCategoryProducatBindingImpl extends FragmentCategoryProducatBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, 
+            new String[] {"custom_toolbar_with_search_menu", "base_producat_list"},
+            new int[] {1, 2},
+            new int[] {R.layout.custom_toolbar_with_search_menu, R.layout.base_producat_list});
+        sViewsWithIds = null;
+    }
+
+    public FragmentCategoryProducatBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private FragmentCategoryProducatBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[0]
+            , (com.app.yasermall.databinding.BaseProducatListBinding) bindings[2]
+            , (com.app.yasermall.databinding.CustomToolbarWithSearchMenuBinding) bindings[1]
+            );
+        ((View) bindings[0]).setTag(null);
+        setContainedBinding((androidx.databinding.ViewDataBinding) bindings[1]);
+        setContainedBinding((androidx.databinding.ViewDataBinding) bindings[2]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,62 @@
+package com.app.yasermall.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.yasermall.R;
+
+public abstract class FragmentHomeBinding extends ViewDataBinding {
+    @NonNull
+    public final com.app.yasermall.databinding.FragmentBaseRecyclerviewBinding baseRecyclerView;
+    @NonNull
+    public final android.widget.FrameLayout container;
+    @NonNull
+    public final com.app.yasermall.databinding.FullPageProgressLayoutBinding progressLayout;
+
+    protected FragmentHomeBinding(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount
+        , com.app.yasermall.databinding.FragmentBaseRecyclerviewBinding BaseRecyclerView
+        , android.widget.FrameLayout Container
+        , com.app.yasermall.databinding.FullPageProgressLayoutBinding ProgressLayout
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.baseRecyclerView = BaseRecyclerView;
+        this.container = Container;
+        this.progressLayout = ProgressLayout;
+    }
+
+    @NonNull
+    public static FragmentHomeBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentHomeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (FragmentHomeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home, null, false, bindingComponent);
+    }
+
+    @NonNull
+    public static FragmentHomeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentHomeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (FragmentHomeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static FragmentHomeBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentHomeBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+        return (FragmentHomeBinding)bind(component, view, R.layout.fragment_home);
+    }
+}

@@ -1,0 +1,81 @@
+package com.app.yasermall.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.app.yasermall.R;
+
+public class FragmentManageCardsBindingImpl extends FragmentManageCardsBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, 
+            new String[] {"custom_toolbar", "fragment_base_recyclerview", "no_credit_cards_layout", "full_page_progress_layout"},
+            new int[] {1, 2, 3, 4},
+            new int[] {R.layout.custom_toolbar, R.layout.fragment_base_recyclerview, R.layout.no_credit_cards_layout, R.layout.full_page_progress_layout});
+        sViewsWithIds = null;
+    }
+
+    public FragmentManageCardsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private FragmentManageCardsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (com.app.yasermall.databinding.FragmentBaseRecyclerviewBinding) bindings[2]
+            , (com.app.yasermall.databinding.CustomToolbarBinding) bindings[1]
+            , (com.app.yasermall.databinding.FullPageProgressLayoutBinding) bindings[4]
+            , (com.app.yasermall.databinding.NoCreditCardsLayoutBinding) bindings[3]
+            );
+        ((View) bindings[0]).setTag(null);
+        setContainedBinding((androidx.databinding.ViewDataBinding) bindings[1]);
+        setContainedBinding((androidx.databinding.ViewDataBinding) bindings[2]);
+        setContainedBinding((androidx.databinding.ViewDataBinding) bindings[3]);
+        setContainedBinding((androidx.databinding.ViewDataBinding) bindings[4]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}

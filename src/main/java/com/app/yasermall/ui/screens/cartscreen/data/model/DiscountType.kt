@@ -1,0 +1,5 @@
+package com.app.yasermall.ui.screens.cartscreen.data.model
+
+enum class DiscountType(val id: String) {
+    PERCENTAGE("P")
+}

@@ -1,0 +1,5 @@
+package com.app.yasermall.ui.screens.login.data.model
+
+class LoginRequest {
+    var telephone: String? = null
+}

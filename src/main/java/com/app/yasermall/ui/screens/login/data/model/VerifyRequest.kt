@@ -1,0 +1,6 @@
+package com.app.yasermall.ui.screens.login.data.model
+
+class VerifyRequest {
+    var telephone: String? = null
+    var code: String? = null
+}

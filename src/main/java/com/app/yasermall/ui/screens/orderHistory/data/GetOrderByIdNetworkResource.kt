@@ -1,0 +1,19 @@
+package com.app.yasermall.ui.screens.orderHistory.data
+
+import androidx.lifecycle.LiveData
+
+import com.app.yasermall.data.network.AppExecutors
+import com.app.yasermall.data.network.NetworkBoundResource
+import com.app.yasermall.data.network.models.ApiResponse
+import com.app.yasermall.data.network.webServices.WebServiceManager
+import com.app.yasermall.ui.screens.orderHistory.data.model.OrderDetailedResponse
+
+class GetOrderByIdNetworkResource(
+    private val orderId: String,
+    appExecutors: AppExecutors
+) : NetworkBoundResource<OrderDetailedResponse, OrderDetailedResponse>(appExecutors) {
+
+    override fun createCall(): LiveData<ApiResponse<OrderDetailedResponse>> {
+        return WebServiceManager.getMyWebServices().getOrderById(orderId)
+    }
+}

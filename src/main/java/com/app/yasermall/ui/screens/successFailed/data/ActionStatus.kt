@@ -1,0 +1,6 @@
+package com.app.yasermall.ui.screens.successFailed.data
+
+enum class ActionStatus {
+    SUCCESS,
+    FAILED
+}

@@ -1,0 +1,75 @@
+package com.app.yasermall
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+
+import com.app.yasermall.data.network.webServices.WebServiceManager
+import com.app.yasermall.utils.SessionManager
+
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+
+import java.time.Duration
+
+import shopserver.ShopServer
+
+/** Starts a fresh shop server for each test, points the app at it and drives activities under Robolectric. */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+abstract class ShopTestBase {
+    lateinit var server: ShopServer
+
+    @Before
+    fun startServer() {
+        server = ShopServer().start()
+        WebServiceManager.baseUrl = server.url
+        // SessionManager keeps the preferences of the first application in a static: start it anew.
+        SessionManager::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    /** Runs the main looper, letting network results arrive, until the condition holds. */
+    fun idleUntil(timeoutMs: Long = 5000, condition: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (condition()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    fun idle(ms: Long = 300) = idleUntil(ms) { false }
+
+    fun <T : Activity> start(cls: Class<T>, intent: Intent? = null): T {
+        val controller = if (intent == null) Robolectric.buildActivity(cls) else Robolectric.buildActivity(cls, intent)
+        val activity = controller.setup().get()
+        idle()
+        return activity
+    }
+
+    /** Starts the activity that [from] asked for, as the system would. */
+    @Suppress("UNCHECKED_CAST")
+    fun next(from: Activity): Activity {
+        var intent: Intent? = null
+        idleUntil { shadowOf(from).peekNextStartedActivity()?.also { intent = shadowOf(from).nextStartedActivity } != null }
+        val started = intent ?: throw AssertionError("${from.javaClass.simpleName} started no activity")
+        return start(Class.forName(started.component!!.className) as Class<Activity>, started)
+    }
+
+    fun loggedIn(phone: String = "0790000000") {
+        val token = server.state.signIn(phone)
+        SessionManager.getInstance()
+        SessionManager.setAccessToken(token)
+    }
+}
