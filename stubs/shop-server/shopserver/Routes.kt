@@ -2,5 +2,5 @@
 package shopserver
 
 object Routes {
-    val all: List<(ShopServer) -> Unit> = listOf()
+    val all: List<(ShopServer) -> Unit> = listOf(::sessionRoutes, ::catalogRoutes, ::accountRoutes, ::cartRoutes, ::orderRoutes, ::paymentRoutes)
 }

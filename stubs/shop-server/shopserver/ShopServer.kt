@@ -63,8 +63,20 @@ class ShopServer(port: Int = 0) {
         val names = Regex("\\{(\\w+)}").findAll(pattern).map { it.groupValues[1] }.toList()
         val regex = Regex("^/?" + pattern.trim('/').replace(Regex("\\{\\w+}"), "([^/]+)") + "/?$")
         routes += Triple(method, regex, names to { call ->
-            if (!open && call.session == null) Reply.error(401, "Unauthorized") else handler(call)
+            if (minAppVersion?.let { older(call.headers["version"] ?: "0", it) } == true)
+                Reply.error(426, "Please update the app")
+            else if (!open && call.session?.expired != false) Reply.error(401, "Unauthorized") else handler(call)
         })
+    }
+
+    /** When set, calls from an app version below it get 426 (force update). */
+    var minAppVersion: String? = null
+
+    private fun older(version: String, min: String): Boolean {
+        val a = version.split('.').map { it.toIntOrNull() ?: 0 }
+        val b = min.split('.').map { it.toIntOrNull() ?: 0 }
+        val i = (0 until maxOf(a.size, b.size)).firstOrNull { a.getOrElse(it) { 0 } != b.getOrElse(it) { 0 } }
+        return i != null && a.getOrElse(i) { 0 } < b.getOrElse(i) { 0 }
     }
 
     fun say(line: String) {

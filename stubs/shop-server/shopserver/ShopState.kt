@@ -106,7 +106,7 @@ class ShopState(val data: JsonObject) {
         v.addProperty("image", p.get("thumb").asString)
         v.addProperty("wishlist_status", user?.wishlist?.contains(id) == true)
         if (special != null) {
-            v.addProperty("formatted_special", "%.2f JOD".format(java.util.Locale.US, special))
+            v.addProperty("formatted_special", "%.2f".format(java.util.Locale.US, special))
             v.addProperty("discount_rate", Math.round((price - special) * 100 / price).toInt())
         }
         val cat = category(p.get("category").asString)

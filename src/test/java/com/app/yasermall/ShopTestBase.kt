@@ -3,9 +3,14 @@ package com.app.yasermall
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 
 import com.app.yasermall.data.network.webServices.WebServiceManager
+import com.app.yasermall.ui.base.BroadcastManager
 import com.app.yasermall.utils.SessionManager
+import com.app.yasermall.utils.Utils
+
+import org.greenrobot.eventbus.EventBus
 
 import org.junit.After
 import org.junit.Before
@@ -17,6 +22,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 
 import java.time.Duration
+import java.util.concurrent.atomic.AtomicLong
 
 import shopserver.ShopServer
 
@@ -33,10 +39,25 @@ abstract class ShopTestBase {
         WebServiceManager.baseUrl = server.url
         // SessionManager keeps the preferences of the first application in a static: start it anew.
         SessionManager::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        // Screens of earlier tests stay subscribed to the bus and the connectivity broadcast: forget them.
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+        (BroadcastManager::class.java.getDeclaredField("receivers").apply { isAccessible = true }
+            .get(null) as MutableMap<*, *>).clear()
     }
 
     @After
     fun stopServer() = server.stop()
+
+    /** A tap past the screens' one-second double-tap guard, which counts real time. */
+    fun tap(v: View): Boolean {
+        allowTap()
+        return v.performClick()
+    }
+
+    fun allowTap() =
+        (Utils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.get(null) as AtomicLong).set(0)
+
+    fun View.click() = tap(this)
 
     /** Runs the main looper, letting network results arrive, until the condition holds. */
     fun idleUntil(timeoutMs: Long = 5000, condition: () -> Boolean): Boolean {

@@ -82,7 +82,7 @@ class HomeGeneralActivity : BaseActivity() {
             R.id.menuAddresses -> AddressesActivity.startAddressesActivity(this)
             R.id.menuCards -> ManageCardsActivity.startManageCardsActivity(this)
             R.id.menuWishlist -> WishlistActivity.startWishlistActivity(this)
-            R.id.menuLoyalty -> LoyaltyCardActivity.startWishlistActivity(this)
+            R.id.menuLoyalty -> LoyaltyCardActivity.startLoyaltyCardActivity(this)
             R.id.menuLanguage -> postToHomeTab(ChangeLanguageEventBus(true))
             R.id.menuLogout -> postToHomeTab(LogoutEventBus(true))
             else -> return super.onOptionsItemSelected(item)

@@ -11,6 +11,9 @@ import com.oppwa.mobile.connect.exception.PaymentError;
 import com.oppwa.mobile.connect.exception.PaymentException;
 import com.oppwa.mobile.connect.payment.CheckoutInfo;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 public class OppPaymentProvider {
 
     public static final TransactionProcessor DECLINE_ALL =
@@ -18,6 +21,9 @@ public class OppPaymentProvider {
 
     /** Decides every submitted transaction. */
     public static TransactionProcessor transactionProcessor = DECLINE_ALL;
+
+    /** The service's books: the paid transaction of each checkout id. */
+    private static final Map<String, Transaction> payments = new ConcurrentHashMap<>();
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final Connect.ProviderMode providerMode;
@@ -41,6 +47,11 @@ public class OppPaymentProvider {
         mainHandler.post(() -> listener.paymentConfigRequestSucceeded(checkoutInfo));
     }
 
+    /** What the service reports to the shop for a checkout: its paid transaction, or null if unpaid. */
+    public static Transaction getPayment(String checkoutId) {
+        return payments.get(checkoutId);
+    }
+
     public void submitTransaction(Transaction transaction, ITransactionListener listener)
             throws PaymentException {
         if (transaction == null) {
@@ -49,6 +60,7 @@ public class OppPaymentProvider {
         mainHandler.post(() -> {
             PaymentError error = transactionProcessor.process(transaction);
             if (error == null) {
+                payments.put(transaction.getPaymentParams().getCheckoutId(), transaction);
                 listener.transactionCompleted(transaction);
             } else {
                 listener.transactionFailed(transaction, error);

@@ -24,6 +24,22 @@ public class CardPaymentParams extends PaymentParams {
         this.cvv = cvv;
     }
 
+    public String getNumber() {
+        return number;
+    }
+
+    public String getHolder() {
+        return holder;
+    }
+
+    public String getExpiryMonth() {
+        return expiryMonth;
+    }
+
+    public String getExpiryYear() {
+        return expiryYear;
+    }
+
     /** Whether the card is to be saved for later payments. */
     public boolean isTokenizationEnabled() {
         return tokenizationEnabled;

@@ -57,6 +57,6 @@ class BasicInfoActivity : BaseGeneralActivity() {
     }
 
     override fun getFragmentTag(): String {
-        return if (isEditScreen) "BasicInfoFragment" else "EditBasicInfoFragment"
+        return if (isEditScreen) "EditBasicInfoFragment" else "BasicInfoFragment"
     }
 }

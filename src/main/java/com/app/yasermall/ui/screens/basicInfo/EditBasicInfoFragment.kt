@@ -30,7 +30,6 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.GregorianCalendar
 import java.util.Locale
-import java.util.TimeZone
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -226,12 +225,9 @@ class EditBasicInfoFragment : BaseFragment() {
         val dayOfMonth = dateOfBirthDialogBinding.birthdayDB.dayOfMonth
         val sdf =
             SimpleDateFormat( "yyyy-MM-dd",  Locale.US)
-        // The date is built in local time but formatted in GMT, with the day shifted by one
-        val date =  GregorianCalendar(year, month, dayOfMonth + 1)
-        sdf.timeZone = TimeZone.getTimeZone("GMT")
-        // Picking 2000, month 4, day 15 gives local midnight on May 16. At UTC+3 that formats as
-        // "2000-05-15", and at GMT it formats as "2000-05-16". A month-end day rolls over, so Jan
-        // 31 becomes Feb 1.
+        // Built and formatted in local time, so the picked day is kept in every time zone: picking
+        // 2000, month 4, day 15 gives "2000-05-15".
+        val date =  GregorianCalendar(year, month, dayOfMonth)
         return sdf.format(date.time)
     }
 

@@ -122,6 +122,7 @@ class CartsFragment : BaseFragment(), BottomNavigationCallback, CartsActions {
                 )
             }
             binding!!.cartLayout.visibility = View.VISIBLE
+            binding!!.emptyLayout.root.visibility = View.GONE
             this.coupon = cart.coupon
             // The discount rows appear only with a coupon whose discount is non-zero. In that case
             // the top field shows the subtotal and the lower row shows the total; otherwise the
@@ -183,6 +184,7 @@ class CartsFragment : BaseFragment(), BottomNavigationCallback, CartsActions {
                 // Checkout starts only after a cart has loaded and the server marks it
                 // checkoutEligible. checkoutBtnView gives the button the inverse of that flag.
                 if (cart != null && cart!!.checkoutEligible) {
+                    productsIds = arrayListOf()
                     cart?.products?.let {
                         for (products in it) {
                             // productId is asserted non-null, so a product without one throws

@@ -325,6 +325,7 @@ class CheckoutFragment : BaseFragment(), CheckoutActions, CheckoutCallback {
         // layout is hidden and the request's payment method cleared, which is the initial state
         // from onViewCreated.
         if (deliveryMethodType?.paymentMethods != null) {
+            checkoutRequest.paymentMethod = null
             deliveryMethodType.paymentMethods?.onEach { it.isSelected = false }
             paymentMethodAdapter.updateList(deliveryMethodType.paymentMethods)
         } else {
@@ -417,6 +418,7 @@ class CheckoutFragment : BaseFragment(), CheckoutActions, CheckoutCallback {
         // Payment methods are reset for the new delivery method before fees are recalculated.
         showChoosePaymentTypeLayout(selectedDeliveryMethodType)
         getDeliveryFees()
+        disableEnableCheckoutBtnLayout()
     }
 
     override fun selectPaymentMethodType(selectedPaymentMethod: PaymentMethod) {
@@ -531,7 +533,6 @@ class CheckoutFragment : BaseFragment(), CheckoutActions, CheckoutCallback {
     }
 
     override fun onTimeSelect(timeSlot: TimeSlot) {
-        checkoutRequest.timeSlots = timeSlot.soltId
         // Same toggle rule as dates: tapping the selected time turns it off and clears the others.
         slots!!.onEach {
             if (timeSlot.soltId == it.soltId) {
@@ -540,6 +541,7 @@ class CheckoutFragment : BaseFragment(), CheckoutActions, CheckoutCallback {
                 it.isSelected = false
             }
         }
+        checkoutRequest.timeSlots = if (timeSlot.isSelected) timeSlot.soltId else null
 
         adapterTime.notifyDataSetChanged()
         showSelectedTime(
@@ -905,6 +907,7 @@ class CheckoutFragment : BaseFragment(), CheckoutActions, CheckoutCallback {
                     getString(R.string.jod_label, Utils.formatDecimalNumber(totalPrice))
             } else if (deliveryFee != null) {
                 showDeliveryFeesValue(deliveryFee)
+                showServiceFeesValue(serviceFeez)
                 binding!!.deliveryLayout.priceLabel.text =
                     getString(R.string.delivery_fee_label)
             } else {
@@ -924,6 +927,7 @@ class CheckoutFragment : BaseFragment(), CheckoutActions, CheckoutCallback {
             isFreeShipping = false
             if (deliveryFee != null) {
                 showDeliveryFeesValue(deliveryFee)
+                showServiceFeesValue(serviceFeez)
                 binding!!.deliveryLayout.root.visibility = View.VISIBLE
             } else {
                 binding!!.totalPriceLayout.totalPriceTV.text =

@@ -159,8 +159,11 @@ class CategoryFragment : BaseListFragment(), LoadMoreCallBack {
 
                                         if (isLoadMore)
                                             getProducts()!!.addAll(data.products)
-                                        else
+                                        else {
                                             setProducts(data.products)
+                                            // A new list gets the banner again.
+                                            lastBanner = null
+                                        }
 
                                         updateCurrentPage(page)
                                         showProductsData(data)

@@ -11,7 +11,7 @@ class LoyaltyCardActivity : BaseGeneralActivity() {
         /**
          * Opens LoyaltyCardActivity with no extras; its fragment loads its own data.
          */
-        fun startWishlistActivity(context: Context) {
+        fun startLoyaltyCardActivity(context: Context) {
             val intent = Intent(context, LoyaltyCardActivity::class.java)
             startActivityWithAnim(context, intent)
         }

@@ -174,6 +174,7 @@ class OrderDetailedFragment : OrderBaseDetailedFragment(), ProductActions {
                                     }
                                     // Only the replacedProduct of each replaced entry is listed.
                                     // Entries whose replacedProduct is null are skipped.
+                                    replacedProducts.clear()
                                     if (order?.replacedItems?.isNotEmpty() == true) {
                                         order?.replacedItems?.forEach {
                                             it.replacedProduct?.replacedItems = true

@@ -176,7 +176,7 @@ class SuggestReplacementProductFragment : BaseFragment(), ProductActions {
                 dialogManager.showProgressDialog()
                 // The product is fetched by id first; productData then opens the add-to-cart sheet
                 // for it.
-                listItem.id?.let { productHelper.getProductById(it) }
+                listItem.id?.let { productHelper.getProductById(it, productOrderResponse?.id) }
                 dialog.dismiss()
             }
             .setNegativeButton(R.string.cancel_button_label) { dialog, _ ->
@@ -258,6 +258,7 @@ class SuggestReplacementProductFragment : BaseFragment(), ProductActions {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: ReplaceItemEventBus) {
+        if (event.replaceItemRequest?.orderProductId != productOrderResponse?.id) return
         dialogManager.showProgressDialog()
         productHelper.replaceProductItem(productOrderResponse?.id, productOrderResponse?.orderId,
                 event.replaceItemRequest?.id, event.replaceItemRequest)

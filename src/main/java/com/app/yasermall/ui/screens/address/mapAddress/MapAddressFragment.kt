@@ -147,6 +147,8 @@ class MapAddressFragment : BaseFragment(), GoogleMap.OnCameraIdleListener, Googl
                     data.countryData!!.let { country ->
                         if (country.isNotEmpty()) cities = country[0].cities
                     }
+                    // The camera may have settled before the cities arrived.
+                    lastKnownLatLng?.let { latLng -> isLocationDeliverable(latLng) }
                 } else {
                     SnackbarManager.showErrorSnackbar(
                         binding.container as ViewGroup,

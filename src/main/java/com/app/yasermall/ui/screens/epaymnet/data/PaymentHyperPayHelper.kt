@@ -138,7 +138,8 @@ open class PaymentHyperPayHelper(
 
     override fun transactionFailed(p0: Transaction, p1: PaymentError) {
         dialogManager.dismissProgressDialog()
-        apiPaymentCallback.paymentStatusFailedAPI(p1.errorMessage)
+        // The shop learns the outcome from the payment service through the status request.
+        ePaymentDataHelper?.requestPaymentStatus(resourcePath)
     }
 
     override fun paymentConfigRequestSucceeded(checkoutInfo: CheckoutInfo) {

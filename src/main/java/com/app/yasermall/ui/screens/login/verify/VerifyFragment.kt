@@ -212,11 +212,12 @@ class VerifyFragment : BaseFragment(), LoginAction {
      */
     private fun getVerificationCode(): String {
 
-        // This returns "" unless every field has text, so a partial code is never sent.
+        // This returns "" unless every field holds one digit, so a partial code, or one read while a
+        // paste is still spreading, is never sent.
         val verCodeBuilder = StringBuilder()
         for (et in digitsViews) {
 
-            if (TextUtils.isEmpty(et.text)) //If any et empty then return empty
+            if (et.text?.length != 1) //If any et is not one digit then return empty
                 return ""
 
             verCodeBuilder.append(et.text)
