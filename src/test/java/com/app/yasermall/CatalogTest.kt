@@ -216,7 +216,7 @@ class CatalogTest : ShopTestBase() {
         assertTrue(idleUntil { history.adapter!!.itemCount == 1 })
         again.findViewById<View>(R.id.clearSearchHistoryTV).click()
         assertTrue(idleUntil { user.searchHistory.isEmpty() })
-        assertEquals(View.GONE, again.findViewById<View>(R.id.searchHistoryLayout).visibility)
+        assertTrue(idleUntil { again.findViewById<View>(R.id.searchHistoryLayout).visibility == View.GONE })
         assertEquals(0, history.adapter!!.itemCount)
     }
 
