@@ -1,6 +1,7 @@
 package com.app.yasermall
 
 import android.app.AlertDialog
+import android.content.ContextWrapper
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
@@ -257,7 +258,13 @@ class CartTest : CartTestBase() {
 
     private fun choose(list: RecyclerView, position: Int) = at(list, position).click()
 
-    private fun slot(list: RecyclerView, position: Int) = at(list, position).click(R.id.dateTimeSlotLayout)
+    private fun slot(list: RecyclerView, position: Int): Boolean {
+        // The dates reload whenever the delivery method changes: wait until they are back.
+        val activity = generateSequence(list.context) { (it as? ContextWrapper)?.baseContext }.filterIsInstance<FragmentActivity>().first()
+        val checkout = activity.supportFragmentManager.findFragmentByTag("CheckoutFragment")!!
+        idleUntil { checkout.field<Any?>("dateTimeSlots") != null }
+        return at(list, position).click(R.id.dateTimeSlotLayout)
+    }
 
     private fun FragmentCheckoutBinding.delivery(method: Int) {
         chooseTypeLayout.optionTwoRB.root.click()

@@ -66,7 +66,9 @@ class OrdersTest : CartTestBase() {
 
     private fun reload(done: () -> Boolean = { false }) {
         EventBus.getDefault().post(UpdateOrderEventBus(true))
-        idleUntil(1000, done)
+        idleUntil(5000, done)
+        // The lists rebind on the next layout pass.
+        idle()
     }
 
     @Test
