@@ -5,7 +5,6 @@ import android.app.Activity
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
-import android.view.ViewGroup
 import android.widget.DatePicker
 import android.widget.TextView
 
@@ -71,11 +70,8 @@ class AccountTest : ShopTestBase() {
     private fun Activity.type(id: Int, value: String) = findViewById<TextView>(id).setText(value)
     private fun Activity.cell(id: Int) = findViewById<View>(id).findViewById<TextView>(R.id.basicInfoTV)
 
-    private fun snackbar(a: Activity): String? {
-        fun find(v: View): TextView? = if (v.id == R.id.tv_message) v as TextView
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        return find(a.window.decorView)?.text?.toString()
-    }
+    private fun snackbar(a: Activity): String? =
+        a.window.decorView.findViewById<TextView>(R.id.tv_message)?.text?.toString()
 
     private fun googleMap(a: FragmentActivity): GoogleMap {
         var map: GoogleMap? = null
