@@ -74,6 +74,7 @@ class CartTest : CartTestBase() {
         assertEquals(listOf("1.485 JOD", "2.7 JOD"), (0..1).map { at(list, it).str(R.id.totalPriceTV) })
         assertEquals("4.185 JOD", t(cart.totalPriceTV))
         assertEquals("2 items", t(cart.resultLayout.resultTV))
+        assertEquals(listOf("Weight:", "Qty:"), (0..1).map { at(list, it).str(R.id.qtyLabel) })
         assertEquals(2, badge(home).number)
         assertEquals(R.drawable.green_btn_background, bg(cart.addToCartBtn))
 
@@ -318,6 +319,7 @@ class CartTest : CartTestBase() {
     @Test
     fun checkoutButtonWaitsForEveryChoiceOfPickupOrDeliveryThenCardOpensPayment() {
         val (_, screen, b) = checkout()
+        assertEquals("Pickup or delivery", t(b.chooseTypeLayout.titleTypeTV.chooseTypeTV))
         val dates = b.dateTimeLayout.datesRV.recyclerView
         val times = b.dateTimeLayout.timesRV.recyclerView
         // Pickup needs a date and a time, no address or payment.

@@ -247,6 +247,7 @@ class LoginTest : ShopTestBase() {
 
         // Later calls carry the language: the server answers in Arabic.
         val login = login("")
+        assertEquals("تسجيل الدخول", login.view<TextView>(R.id.login).text.toString())
         assertTrue(idleUntil { shows(login, "يرجى إدخال رقم الهاتف") })
     }
 

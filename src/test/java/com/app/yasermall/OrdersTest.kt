@@ -159,6 +159,7 @@ class OrdersTest : CartTestBase() {
         assertEquals(View.VISIBLE, b.replacedRecyclerView.root.visibility)
         assertEquals(listOf("Cake"), names(replaced, replaced.adapter!!.itemCount))
         assertEquals(View.VISIBLE, at(replaced, 0).findViewById<View>(R.id.replacementTV).visibility)
+        assertEquals("Replacement", at(replaced, 0).str(R.id.replacementTV))
         assertEquals(View.GONE, at(replaced, 0).findViewById<View>(R.id.reorderBtn).visibility)
     }
 

@@ -14,7 +14,7 @@ public abstract class FragmentAddMapAddressBinding extends ViewDataBinding {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout container;
     @NonNull
-    public final com.app.yasermall.databinding.CustomToolbarBinding customToolbar;
+    public final com.app.yasermall.databinding.WhiteCustomToolbarBinding customToolbar;
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView imgLocationPinUp;
     @NonNull
@@ -25,7 +25,7 @@ public abstract class FragmentAddMapAddressBinding extends ViewDataBinding {
     protected FragmentAddMapAddressBinding(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount
         , androidx.appcompat.widget.AppCompatButton ConfirmBtn
         , androidx.constraintlayout.widget.ConstraintLayout Container
-        , com.app.yasermall.databinding.CustomToolbarBinding CustomToolbar
+        , com.app.yasermall.databinding.WhiteCustomToolbarBinding CustomToolbar
         , androidx.appcompat.widget.AppCompatImageView ImgLocationPinUp
         , androidx.fragment.app.FragmentContainerView Map
         , androidx.appcompat.widget.AppCompatImageView MyLocationBtn

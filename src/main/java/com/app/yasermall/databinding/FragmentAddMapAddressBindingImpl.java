@@ -16,9 +16,9 @@ public class FragmentAddMapAddressBindingImpl extends FragmentAddMapAddressBindi
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0, 
-            new String[] {"custom_toolbar"},
+            new String[] {"white_custom_toolbar"},
             new int[] {1},
-            new int[] {R.layout.custom_toolbar});
+            new int[] {R.layout.white_custom_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.map, 2);
         sViewsWithIds.put(R.id.imgLocationPinUp, 3);
@@ -33,7 +33,7 @@ public class FragmentAddMapAddressBindingImpl extends FragmentAddMapAddressBindi
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatButton) bindings[5]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (com.app.yasermall.databinding.CustomToolbarBinding) bindings[1]
+            , (com.app.yasermall.databinding.WhiteCustomToolbarBinding) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (androidx.fragment.app.FragmentContainerView) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[4]

@@ -18,7 +18,7 @@ public abstract class FragmentAddressesBinding extends ViewDataBinding {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout container;
     @NonNull
-    public final com.app.yasermall.databinding.CustomToolbarBinding customToolbar;
+    public final com.app.yasermall.databinding.WhiteCustomToolbarBinding customToolbar;
     @NonNull
     public final com.app.yasermall.databinding.EmptyScreenLayoutBinding emptyLayout;
     @NonNull
@@ -31,7 +31,7 @@ public abstract class FragmentAddressesBinding extends ViewDataBinding {
         , androidx.constraintlayout.widget.Group AddressesLayout
         , com.app.yasermall.databinding.FragmentBaseRecyclerviewBinding BaseRecyclerView
         , androidx.constraintlayout.widget.ConstraintLayout Container
-        , com.app.yasermall.databinding.CustomToolbarBinding CustomToolbar
+        , com.app.yasermall.databinding.WhiteCustomToolbarBinding CustomToolbar
         , com.app.yasermall.databinding.EmptyScreenLayoutBinding EmptyLayout
         , androidx.appcompat.widget.AppCompatTextView NoteAddressTV
         , com.app.yasermall.databinding.FullPageProgressLayoutBinding ProgressLayout

@@ -16,9 +16,9 @@ public class FragmentAddressesBindingImpl extends FragmentAddressesBinding {
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(0, 
-            new String[] {"custom_toolbar", "fragment_base_recyclerview", "empty_screen_layout", "full_page_progress_layout"},
+            new String[] {"white_custom_toolbar", "fragment_base_recyclerview", "empty_screen_layout", "full_page_progress_layout"},
             new int[] {1, 2, 3, 4},
-            new int[] {R.layout.custom_toolbar, R.layout.fragment_base_recyclerview, R.layout.empty_screen_layout, R.layout.full_page_progress_layout});
+            new int[] {R.layout.white_custom_toolbar, R.layout.fragment_base_recyclerview, R.layout.empty_screen_layout, R.layout.full_page_progress_layout});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.noteAddressTV, 5);
         sViewsWithIds.put(R.id.addressesLayout, 6);
@@ -34,7 +34,7 @@ public class FragmentAddressesBindingImpl extends FragmentAddressesBinding {
             , (androidx.constraintlayout.widget.Group) bindings[6]
             , (com.app.yasermall.databinding.FragmentBaseRecyclerviewBinding) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (com.app.yasermall.databinding.CustomToolbarBinding) bindings[1]
+            , (com.app.yasermall.databinding.WhiteCustomToolbarBinding) bindings[1]
             , (com.app.yasermall.databinding.EmptyScreenLayoutBinding) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             , (com.app.yasermall.databinding.FullPageProgressLayoutBinding) bindings[4]

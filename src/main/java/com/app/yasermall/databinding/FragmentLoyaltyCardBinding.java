@@ -12,7 +12,7 @@ public abstract class FragmentLoyaltyCardBinding extends ViewDataBinding {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout container;
     @NonNull
-    public final com.app.yasermall.databinding.CustomToolbarBinding customToolbar;
+    public final com.app.yasermall.databinding.WhiteCustomToolbarBinding customToolbar;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView customerNameTV;
     @NonNull
@@ -26,7 +26,7 @@ public abstract class FragmentLoyaltyCardBinding extends ViewDataBinding {
 
     protected FragmentLoyaltyCardBinding(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount
         , androidx.constraintlayout.widget.ConstraintLayout Container
-        , com.app.yasermall.databinding.CustomToolbarBinding CustomToolbar
+        , com.app.yasermall.databinding.WhiteCustomToolbarBinding CustomToolbar
         , androidx.appcompat.widget.AppCompatTextView CustomerNameTV
         , androidx.appcompat.widget.AppCompatTextView PhoneNumberTV
         , com.app.yasermall.databinding.FullPageProgressLayoutBinding ProgressLayout

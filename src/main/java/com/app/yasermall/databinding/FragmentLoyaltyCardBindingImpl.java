@@ -16,9 +16,9 @@ public class FragmentLoyaltyCardBindingImpl extends FragmentLoyaltyCardBinding {
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0, 
-            new String[] {"custom_toolbar", "full_page_progress_layout"},
+            new String[] {"white_custom_toolbar", "full_page_progress_layout"},
             new int[] {1, 2},
-            new int[] {R.layout.custom_toolbar, R.layout.full_page_progress_layout});
+            new int[] {R.layout.white_custom_toolbar, R.layout.full_page_progress_layout});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.customerNameTV, 3);
         sViewsWithIds.put(R.id.phoneNumberTV, 4);
@@ -32,7 +32,7 @@ public class FragmentLoyaltyCardBindingImpl extends FragmentLoyaltyCardBinding {
     private FragmentLoyaltyCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (com.app.yasermall.databinding.CustomToolbarBinding) bindings[1]
+            , (com.app.yasermall.databinding.WhiteCustomToolbarBinding) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             , (com.app.yasermall.databinding.FullPageProgressLayoutBinding) bindings[2]

@@ -12,7 +12,7 @@ public abstract class FragmentPrivacyAndTermsBinding extends ViewDataBinding {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout container;
     @NonNull
-    public final com.app.yasermall.databinding.CustomToolbarBinding customToolbar;
+    public final com.app.yasermall.databinding.WhiteCustomToolbarBinding customToolbar;
     @NonNull
     public final com.app.yasermall.databinding.FullPageProgressLayoutBinding progressLayout;
     @NonNull
@@ -20,7 +20,7 @@ public abstract class FragmentPrivacyAndTermsBinding extends ViewDataBinding {
 
     protected FragmentPrivacyAndTermsBinding(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount
         , androidx.constraintlayout.widget.ConstraintLayout Container
-        , com.app.yasermall.databinding.CustomToolbarBinding CustomToolbar
+        , com.app.yasermall.databinding.WhiteCustomToolbarBinding CustomToolbar
         , com.app.yasermall.databinding.FullPageProgressLayoutBinding ProgressLayout
         , android.webkit.WebView TermsWV
     ) {

@@ -16,9 +16,9 @@ public class FragmentPrivacyAndTermsBindingImpl extends FragmentPrivacyAndTermsB
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, 
-            new String[] {"custom_toolbar", "full_page_progress_layout"},
+            new String[] {"white_custom_toolbar", "full_page_progress_layout"},
             new int[] {1, 2},
-            new int[] {R.layout.custom_toolbar, R.layout.full_page_progress_layout});
+            new int[] {R.layout.white_custom_toolbar, R.layout.full_page_progress_layout});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.termsWV, 3);
     }
@@ -29,7 +29,7 @@ public class FragmentPrivacyAndTermsBindingImpl extends FragmentPrivacyAndTermsB
     private FragmentPrivacyAndTermsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (com.app.yasermall.databinding.CustomToolbarBinding) bindings[1]
+            , (com.app.yasermall.databinding.WhiteCustomToolbarBinding) bindings[1]
             , (com.app.yasermall.databinding.FullPageProgressLayoutBinding) bindings[2]
             , (android.webkit.WebView) bindings[3]
             );

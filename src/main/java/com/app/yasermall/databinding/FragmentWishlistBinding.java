@@ -14,7 +14,7 @@ public abstract class FragmentWishlistBinding extends ViewDataBinding {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout container;
     @NonNull
-    public final com.app.yasermall.databinding.CustomToolbarBinding customToolbar;
+    public final com.app.yasermall.databinding.WhiteCustomToolbarBinding customToolbar;
     @NonNull
     public final com.app.yasermall.databinding.EmptyScreenLayoutBinding emptyLayout;
     @NonNull
@@ -23,7 +23,7 @@ public abstract class FragmentWishlistBinding extends ViewDataBinding {
     protected FragmentWishlistBinding(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount
         , com.app.yasermall.databinding.FragmentBaseRecyclerviewBinding BaseRecyclerView
         , androidx.constraintlayout.widget.ConstraintLayout Container
-        , com.app.yasermall.databinding.CustomToolbarBinding CustomToolbar
+        , com.app.yasermall.databinding.WhiteCustomToolbarBinding CustomToolbar
         , com.app.yasermall.databinding.EmptyScreenLayoutBinding EmptyLayout
         , com.app.yasermall.databinding.FullPageProgressLayoutBinding ProgressLayout
     ) {

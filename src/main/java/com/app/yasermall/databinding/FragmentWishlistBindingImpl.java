@@ -16,9 +16,9 @@ public class FragmentWishlistBindingImpl extends FragmentWishlistBinding {
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0, 
-            new String[] {"custom_toolbar", "fragment_base_recyclerview", "empty_screen_layout", "full_page_progress_layout"},
+            new String[] {"white_custom_toolbar", "fragment_base_recyclerview", "empty_screen_layout", "full_page_progress_layout"},
             new int[] {1, 2, 3, 4},
-            new int[] {R.layout.custom_toolbar, R.layout.fragment_base_recyclerview, R.layout.empty_screen_layout, R.layout.full_page_progress_layout});
+            new int[] {R.layout.white_custom_toolbar, R.layout.fragment_base_recyclerview, R.layout.empty_screen_layout, R.layout.full_page_progress_layout});
         sViewsWithIds = null;
     }
 
@@ -29,7 +29,7 @@ public class FragmentWishlistBindingImpl extends FragmentWishlistBinding {
         super(bindingComponent, root, 0
             , (com.app.yasermall.databinding.FragmentBaseRecyclerviewBinding) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (com.app.yasermall.databinding.CustomToolbarBinding) bindings[1]
+            , (com.app.yasermall.databinding.WhiteCustomToolbarBinding) bindings[1]
             , (com.app.yasermall.databinding.EmptyScreenLayoutBinding) bindings[3]
             , (com.app.yasermall.databinding.FullPageProgressLayoutBinding) bindings[4]
             );
