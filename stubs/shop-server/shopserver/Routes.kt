@@ -2,5 +2,6 @@
 package shopserver
 
 object Routes {
-    val all: List<(ShopServer) -> Unit> = listOf(::sessionRoutes, ::catalogRoutes, ::accountRoutes, ::cartRoutes, ::orderRoutes, ::paymentRoutes)
+    val all: List<(ShopServer) -> Unit> = listOf(::sessionRoutes, ::catalogRoutes, ::accountRoutes, ::cartRoutes, ::orderRoutes, ::paymentRoutes,
+        ::imageRoutes)
 }

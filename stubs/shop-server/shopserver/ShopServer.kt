@@ -12,9 +12,10 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 
-class Reply(val status: Int, val body: Any?) {
+class Reply(val status: Int, val body: Any?, val type: String = "application/json; charset=utf-8") {
     companion object {
         fun ok(body: Any?) = Reply(200, body)
+        fun png(bytes: ByteArray) = Reply(200, bytes, "image/png")
         fun error(status: Int, message: String, redirect: String? = null) =
             Reply(status, mapOf("error" to mapOf("message" to message), "redirect" to redirect))
     }
@@ -114,11 +115,12 @@ class ShopServer(port: Int = 0) {
         }
         val bytes = when (val b = reply.body) {
             null -> ByteArray(0)
+            is ByteArray -> b
             is JsonElement, is Map<*, *>, is List<*> -> gson.toJson(b).toByteArray()
             is String -> gson.toJson(b).toByteArray()
             else -> gson.toJson(b).toByteArray()
         }
-        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        exchange.responseHeaders.add("Content-Type", reply.type)
         exchange.sendResponseHeaders(reply.status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         if (bytes.isNotEmpty()) exchange.responseBody.use { it.write(bytes) }
         exchange.close()

@@ -2,6 +2,7 @@ package com.app.yasermall
 
 import android.Manifest
 import android.app.Activity
+import android.graphics.drawable.BitmapDrawable
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
@@ -23,6 +24,10 @@ import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.google.gson.JsonObject
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,7 +38,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
+import java.net.URL
 import java.util.TimeZone
+import javax.imageio.ImageIO
 
 class AccountTest : ShopTestBase() {
     private val phone = "0790000000"
@@ -310,6 +317,11 @@ class AccountTest : ShopTestBase() {
         assertTrue(idleUntil { card.text(R.id.customerNameTV) == "Sara Haddad" })
         assertEquals(phone, card.text(R.id.phoneNumberTV))
         assertEquals("Your points: 132.0", card.text(R.id.yourPointTV))
-        assertTrue(card.findViewById<android.widget.ImageView>(R.id.scanIV).drawable != null)
+        val scan = card.findViewById<android.widget.ImageView>(R.id.scanIV)
+        assertTrue(idleUntil { scan.drawable is BitmapDrawable })
+        // The code shown is the one served at the card's address: it reads back as the barcode.
+        val qr = ImageIO.read(URL("${server.url}image/loyalty/$phone.png"))
+        val pixels = RGBLuminanceSource(qr.width, qr.height, qr.getRGB(0, 0, qr.width, qr.height, null, 0, qr.width))
+        assertEquals(phone, QRCodeReader().decode(BinaryBitmap(HybridBinarizer(pixels))).text)
     }
 }
