@@ -166,25 +166,26 @@ class CartTest : CartTestBase() {
     @Test
     fun addToCartSheetPricesEachOptionKindAsTheServer() {
         loggedIn(PHONE)
-        // A select steps through its values (priced as a percentage), a checkbox adds its price, the note is kept.
+        // After the quantity (sold by the piece), a select steps through its values (priced as a percentage), a checkbox
+        // adds its price, the note is kept.
         var sheet = openSheet("203")
         assertEquals("Add to cart", t(sheet.addToCartBtnLayout.addToCartBtn))
         val options = sheet.baseRecyclerView.recyclerView
         assertEquals("3.2 JOD", t(sheet.totalPriceTV))
-        val cut = at(options, 0)
+        val cut = at(options, 1)
         cut.click(R.id.plusIB)
         assertEquals("Sliced", cut.str(R.id.valueTV))
         assertEquals("3.21 JOD", t(sheet.totalPriceTV))
-        at(options, 1).click(R.id.checkBox)
+        at(options, 2).click(R.id.checkBox)
         assertEquals("3.71 JOD", t(sheet.totalPriceTV))
-        at(options, 2).findViewById<EditText>(R.id.textAreaET).setText("Thin slices")
+        at(options, 3).findViewById<EditText>(R.id.textAreaET).setText("Thin slices")
         assertEquals("3.71 JOD", addFromSheet(sheet))
         assertEquals(mapOf("2" to "22", "3" to "31", "4" to "Thin slices"),
             user.cart.last().getAsJsonObject("options").entrySet().associate { it.key to it.value.asString })
 
         // A radio value adds its price; tapping it again takes it off.
         sheet = openSheet("201")
-        val sizes = at(sheet.baseRecyclerView.recyclerView, 0).findViewById<RecyclerView>(R.id.recyclerView)
+        val sizes = at(sheet.baseRecyclerView.recyclerView, 1).findViewById<RecyclerView>(R.id.recyclerView)
         val prices = (1..3).map { at(sizes, 1).click(R.id.radioLayout); t(sheet.totalPriceTV) }
         assertEquals(listOf("2.7 JOD", "1.5 JOD", "2.7 JOD"), prices)
         assertEquals("2.7 JOD", addFromSheet(sheet))

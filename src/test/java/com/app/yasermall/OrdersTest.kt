@@ -241,6 +241,15 @@ class OrdersTest : CartTestBase() {
     }
 
     @Test
+    fun replacementPagePricesAProductSoldByCountPerPiece() {
+        val id = order("cod", "202" to 2.0)
+        server.state.markItemUnavailable(id, "202")
+        loggedIn(PHONE)
+        val screen = start(SuggestReplacementProductsActivity::class.java, Intent().putExtra("orderId", id))
+        assertEquals("Price per piece", t(page(screen, 0).productRowWithActions.productBaseRowLayout.priceLayout.labelTV))
+    }
+
+    @Test
     fun emptyHistoryAndRefusedReplacementKeepsTheItem() {
         val b = history().second
         assertEquals(View.VISIBLE, b.noOrderLayout.visibility)
