@@ -12,8 +12,9 @@ fun round3(v: Double) = Math.round(v * 1000) / 1000.0
 
 /**
  * A cart line as the app reads a product: the product's options with the chosen values marked,
- * quantity and total. Radio and checkbox values add or take their price a unit, a select value adds
- * its price as a percentage of the unit price.
+ * quantity, the unit price charged (the special price where one applies, with the options) and the
+ * total, price times quantity. Radio and checkbox values add or take their price a unit, a select
+ * value adds its price as a percentage of the unit price.
  */
 fun ShopState.lineView(user: User, line: JsonObject): JsonObject {
     val p = product(line.str("product_id")!!)!!
@@ -38,7 +39,9 @@ fun ShopState.lineView(user: User, line: JsonObject): JsonObject {
         }
     }
     val quantity = line.dbl("quantity")!!
+    unit = round3(unit)
     v.addProperty("key", line.str("key"))
+    v.addProperty("price", unit)
     v.addProperty("quantity", quantity)
     v.addProperty("total", round3(unit * quantity))
     return v

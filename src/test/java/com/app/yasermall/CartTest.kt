@@ -72,6 +72,8 @@ class CartTest : CartTestBase() {
         val list = cart.baseRecyclerView.recyclerView
         assertEquals(listOf("Red Apples", "Fresh Milk"), names(list, 2))
         assertEquals(listOf("1.485 JOD", "2.7 JOD"), (0..1).map { at(list, it).str(R.id.totalPriceTV) })
+        // A line's price is the unit price charged: the special price, the options' prices added.
+        assertEquals(listOf("0.99 JOD", "2.7 JOD"), (0..1).map { at(list, it).str(R.id.priceTV) })
         assertEquals("4.185 JOD", t(cart.totalPriceTV))
         assertEquals("2 items", t(cart.resultLayout.resultTV))
         assertEquals(2, badge(home).number)
