@@ -72,6 +72,8 @@ class CartTest : CartTestBase() {
         val list = cart.baseRecyclerView.recyclerView
         assertEquals(listOf("Red Apples", "Fresh Milk"), names(list, 2))
         assertEquals(listOf("1.485 JOD", "2.7 JOD"), (0..1).map { at(list, it).str(R.id.totalPriceTV) })
+        // A line's price is the unit price charged: the special price, the options' prices added.
+        assertEquals(listOf("0.99 JOD", "2.7 JOD"), (0..1).map { at(list, it).str(R.id.priceTV) })
         assertEquals("4.185 JOD", t(cart.totalPriceTV))
         assertEquals("2 items", t(cart.resultLayout.resultTV))
         assertEquals(listOf("Weight:", "Qty:"), (0..1).map { at(list, it).str(R.id.qtyLabel) })
@@ -167,25 +169,26 @@ class CartTest : CartTestBase() {
     @Test
     fun addToCartSheetPricesEachOptionKindAsTheServer() {
         loggedIn(PHONE)
-        // A select steps through its values (priced as a percentage), a checkbox adds its price, the note is kept.
+        // After the quantity (sold by the piece), a select steps through its values (priced as a percentage), a checkbox
+        // adds its price, the note is kept.
         var sheet = openSheet("203")
         assertEquals("Add to cart", t(sheet.addToCartBtnLayout.addToCartBtn))
         val options = sheet.baseRecyclerView.recyclerView
         assertEquals("3.2 JOD", t(sheet.totalPriceTV))
-        val cut = at(options, 0)
+        val cut = at(options, 1)
         cut.click(R.id.plusIB)
         assertEquals("Sliced", cut.str(R.id.valueTV))
         assertEquals("3.21 JOD", t(sheet.totalPriceTV))
-        at(options, 1).click(R.id.checkBox)
+        at(options, 2).click(R.id.checkBox)
         assertEquals("3.71 JOD", t(sheet.totalPriceTV))
-        at(options, 2).findViewById<EditText>(R.id.textAreaET).setText("Thin slices")
+        at(options, 3).findViewById<EditText>(R.id.textAreaET).setText("Thin slices")
         assertEquals("3.71 JOD", addFromSheet(sheet))
         assertEquals(mapOf("2" to "22", "3" to "31", "4" to "Thin slices"),
             user.cart.last().getAsJsonObject("options").entrySet().associate { it.key to it.value.asString })
 
         // A radio value adds its price; tapping it again takes it off.
         sheet = openSheet("201")
-        val sizes = at(sheet.baseRecyclerView.recyclerView, 0).findViewById<RecyclerView>(R.id.recyclerView)
+        val sizes = at(sheet.baseRecyclerView.recyclerView, 1).findViewById<RecyclerView>(R.id.recyclerView)
         val prices = (1..3).map { at(sizes, 1).click(R.id.radioLayout); t(sheet.totalPriceTV) }
         assertEquals(listOf("2.7 JOD", "1.5 JOD", "2.7 JOD"), prices)
         assertEquals("2.7 JOD", addFromSheet(sheet))
@@ -314,6 +317,25 @@ class CartTest : CartTestBase() {
         idle()
         assertEquals(HomeTabs.HOME.id, nav(home).selectedItemId)
         assertFalse(badge(home).isVisible)
+    }
+
+    @Test
+    fun freeShippingCouponWaivesTheDeliveryFeeOnly() {
+        val (_, _, b) = checkout()
+        b.delivery(0)
+        slot(b.dateTimeLayout.datesRV.recyclerView, 0)
+        slot(b.dateTimeLayout.timesRV.recyclerView, 0)
+        choose(b.choosePaymentMethodLayout.deliveryMethodsRV, 0)
+        b.codeET.setText("FREESHIP")
+        b.codeActionBtn.click()
+        assertTrue(idleUntil { b.discountPriceLayout.root.visibility == View.VISIBLE })
+        // Subtotal 4.68 less 0.5 plus the service fee; the delivery fee's row is hidden.
+        assertEquals(listOf(View.GONE, View.VISIBLE), listOf(b.deliveryLayout, b.serviceFeesLayout).map { it.root.visibility })
+        assertEquals(listOf("4.68 JOD", "0.5 JOD", "0.25 JOD", "4.43 JOD"), listOf(b.subTotalPriceLayout.totalPriceTV,
+            b.discountPriceLayout.totalPriceTV, b.serviceFeesLayout.totalPriceTV, b.totalAmountLabel).map { t(it) })
+        tap(b.addToCartBtn)
+        assertTrue(idleUntil { user.orders.size == 1 })
+        assertEquals(4.43, user.orders[0].get("total").asDouble, 0.0001)
     }
 
     @Test
