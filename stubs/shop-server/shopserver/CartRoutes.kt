@@ -63,21 +63,19 @@ private fun ShopState.discount(coupon: JsonObject?, subTotal: Double): Double = 
     else -> minOf(subTotal, coupon.dbl("discount")!!)
 }
 
-/** A free-shipping coupon waives the delivery fee only; the service fee stays. */
+/** A free-shipping coupon waives both the delivery and the service fee. */
 private fun JsonObject?.freeShipping() = this?.get("shipping")?.asBoolean == true
 
 private fun ShopState.cartView(user: User): JsonObject {
     val products = user.cart.map { lineView(user, it) }
     val subTotal = round3(products.sumOf { it.dbl("total")!! })
     val coupon = coupon(user.coupon)
-    // With free shipping the total keeps the service fee, which every delivery method charges alike.
-    val serviceFees = if (coupon.freeShipping()) objects("delivery_methods").first().dbl("service_fees")!! else 0.0
     val outOfStock = products.any { it.get("stock")?.asBoolean == false }
     return JsonObject().apply {
         add("products", JsonArray().apply { products.forEach { add(it) } })
         addProperty("total_products", user.cart.sumOf { count(it) })
         addProperty("sub_total_amount", subTotal)
-        addProperty("total_price", round3(subTotal - discount(coupon, subTotal) + serviceFees))
+        addProperty("total_price", round3(subTotal - discount(coupon, subTotal)))
         addProperty("checkout_eligible", products.isNotEmpty() && !outOfStock)
         addProperty("error_warning", if (outOfStock) "Some products in your cart are out of stock" else "")
         add("coupon", coupon)
@@ -197,7 +195,7 @@ fun cartRoutes(s: ShopServer) {
                 line.asJsonObject.apply { addProperty("order_product_id", st.newId().toString()) }
             }, request, subTotal,
             if (coupon.freeShipping()) 0.0 else method?.dbl("delivery_fees") ?: 0.0,
-            method?.dbl("service_fees") ?: 0.0,
+            if (coupon.freeShipping()) 0.0 else method?.dbl("service_fees") ?: 0.0,
             st.discount(coupon, subTotal)
         )
         user.cart.clear()

@@ -320,22 +320,22 @@ class CartTest : CartTestBase() {
     }
 
     @Test
-    fun freeShippingCouponWaivesTheDeliveryFeeOnly() {
+    fun freeShippingCouponAppliedFirstShowsNoFeeRowsAndChargesTheDiscountedSubtotal() {
         val (_, _, b) = checkout()
+        b.codeET.setText("FREESHIP")
+        b.codeActionBtn.click()
+        assertTrue(idleUntil { b.discountPriceLayout.root.visibility == View.VISIBLE })
         b.delivery(0)
         slot(b.dateTimeLayout.datesRV.recyclerView, 0)
         slot(b.dateTimeLayout.timesRV.recyclerView, 0)
         choose(b.choosePaymentMethodLayout.deliveryMethodsRV, 0)
-        b.codeET.setText("FREESHIP")
-        b.codeActionBtn.click()
-        assertTrue(idleUntil { b.discountPriceLayout.root.visibility == View.VISIBLE })
-        // Subtotal 4.68 less 0.5 plus the service fee; the delivery fee's row is hidden.
-        assertEquals(listOf(View.GONE, View.VISIBLE), listOf(b.deliveryLayout, b.serviceFeesLayout).map { it.root.visibility })
-        assertEquals(listOf("4.68 JOD", "0.5 JOD", "0.25 JOD", "4.43 JOD"), listOf(b.subTotalPriceLayout.totalPriceTV,
-            b.discountPriceLayout.totalPriceTV, b.serviceFeesLayout.totalPriceTV, b.totalAmountLabel).map { t(it) })
+        // Subtotal 4.68 less 0.5, and neither fee row shows.
+        assertEquals(listOf(View.GONE, View.GONE), listOf(b.deliveryLayout, b.serviceFeesLayout).map { it.root.visibility })
+        assertEquals(listOf("4.68 JOD", "0.5 JOD", "4.18 JOD"), listOf(b.subTotalPriceLayout.totalPriceTV,
+            b.discountPriceLayout.totalPriceTV, b.totalAmountLabel).map { t(it) })
         tap(b.addToCartBtn)
         assertTrue(idleUntil { user.orders.size == 1 })
-        assertEquals(4.43, user.orders[0].get("total").asDouble, 0.0001)
+        assertEquals(4.18, user.orders[0].get("total").asDouble, 0.0001)
     }
 
     @Test
