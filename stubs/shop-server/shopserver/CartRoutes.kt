@@ -63,9 +63,6 @@ private fun ShopState.discount(coupon: JsonObject?, subTotal: Double): Double = 
     else -> minOf(subTotal, coupon.dbl("discount")!!)
 }
 
-/** A free-shipping coupon waives both the delivery and the service fee. */
-private fun JsonObject?.freeShipping() = this?.get("shipping")?.asBoolean == true
-
 private fun ShopState.cartView(user: User): JsonObject {
     val products = user.cart.map { lineView(user, it) }
     val subTotal = round3(products.sumOf { it.dbl("total")!! })
@@ -189,13 +186,14 @@ fun cartRoutes(s: ShopServer) {
                 return@route Reply.error(422, "Please choose a date and time")
         }
         val coupon = st.coupon(user.coupon)
+        val freeShipping = coupon?.get("shipping")?.asBoolean == true
         val subTotal = cart.dbl("sub_total_amount")!!
         val order = st.placeOrder(
             user, cart.getAsJsonArray("products").map { line ->
                 line.asJsonObject.apply { addProperty("order_product_id", st.newId().toString()) }
             }, request, subTotal,
-            if (coupon.freeShipping()) 0.0 else method?.dbl("delivery_fees") ?: 0.0,
-            if (coupon.freeShipping()) 0.0 else method?.dbl("service_fees") ?: 0.0,
+            if (freeShipping) 0.0 else method?.dbl("delivery_fees") ?: 0.0,
+            if (freeShipping) 0.0 else method?.dbl("service_fees") ?: 0.0,
             st.discount(coupon, subTotal)
         )
         user.cart.clear()
