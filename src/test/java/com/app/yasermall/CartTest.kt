@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.content.ContextWrapper
 import android.content.DialogInterface
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
@@ -395,6 +396,19 @@ class CartTest : CartTestBase() {
     }
 
     @Test
+    fun shippingChosenOfflineBeforeTheAddressesLoaded() {
+        addLine("101", 1.0)
+        val (home, cart) = cartTab()
+        cart.addToCartBtn.click()
+        val intent = shadowOf(home).nextStartedActivity
+        shadowOf(home.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        val b = start(CheckOutActivity::class.java, intent).binding<FragmentCheckoutBinding>("CheckoutFragment")
+        b.chooseTypeLayout.optionTwoRB.root.click()
+        assertEquals(View.VISIBLE, b.addressesLayout.root.visibility)
+        assertFalse(placeable(b))
+    }
+
+    @Test
     fun couponRefusedAppliedRemovedAndOutOfStockOrderRefused() {
         val (home, screen, b) = checkout()
         b.codeET.setText("BOGUS")
@@ -414,6 +428,19 @@ class CartTest : CartTestBase() {
         assertTrue(idleUntil { b.discountPriceLayout.root.visibility == View.GONE })
         assertEquals("4.68 JOD", t(b.totalAmountLabel))
         assertTrue(b.codeET.isEnabled && user.coupon == null)
+
+        // With a delivery method chosen, free shipping takes off both fee rows; removed, both come back into the total.
+        b.delivery(0)
+        b.codeET.setText("FREESHIP")
+        b.codeActionBtn.click()
+        assertTrue(idleUntil { b.discountPriceLayout.root.visibility == View.VISIBLE })
+        assertEquals(listOf(View.GONE, View.GONE), listOf(b.deliveryLayout, b.serviceFeesLayout).map { it.root.visibility })
+        assertEquals("4.18 JOD", t(b.totalAmountLabel))
+        b.codeActionBtn.click()
+        assertTrue(idleUntil { b.discountPriceLayout.root.visibility == View.GONE })
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE), listOf(b.deliveryLayout, b.serviceFeesLayout).map { it.root.visibility })
+        assertEquals(listOf("1.0 JOD", "0.25 JOD", "5.93 JOD"),
+            listOf(b.deliveryLayout.totalPriceTV, b.serviceFeesLayout.totalPriceTV, b.totalAmountLabel).map { t(it) })
 
         // An item gone out of stock: the order is refused, the cart reloads, the summary link leads back to it.
         b.chooseTypeLayout.optionOneRB.root.click()

@@ -898,6 +898,7 @@ class CheckoutFragment : BaseFragment(), CheckoutActions, CheckoutCallback {
             isFreeShipping = coupon?.shipping!!
             if (isFreeShipping) {
                 binding!!.deliveryLayout.root.visibility = View.GONE
+                binding!!.serviceFeesLayout.root.visibility = View.GONE
                 binding!!.totalPriceLayout.totalPriceTV.text =
                     getString(
                         R.string.jod_label,
@@ -926,9 +927,8 @@ class CheckoutFragment : BaseFragment(), CheckoutActions, CheckoutCallback {
             totalPrice = subTotal
             isFreeShipping = false
             if (deliveryFee != null) {
-                showDeliveryFeesValue(deliveryFee)
-                showServiceFeesValue(serviceFeez)
-                binding!!.deliveryLayout.root.visibility = View.VISIBLE
+                setupDeliveryFeesView(deliveryFee)
+                setupServiceFeesLayout(serviceFeez)
             } else {
                 binding!!.totalPriceLayout.totalPriceTV.text =
                     getString(
@@ -968,26 +968,26 @@ class CheckoutFragment : BaseFragment(), CheckoutActions, CheckoutCallback {
     }
 
     /**
-     * Tapping the selected address again deselects it. Any new choice clears fees, delivery
-     * method, date slots and payment method before delivery methods are fetched for it. Requires
-     * isSelected to be non-null.
+     * Tapping the selected address again deselects it, leaving no address in the request. Any
+     * new choice clears fees, delivery method, date slots and payment method before delivery
+     * methods are fetched for it. A null isSelected counts as unselected.
      */
     override fun selectAddress(addressResponse: AddressResponse) {
         selectedAddressResponse = addressResponse
         addressResponses!!.onEach {
             if (it.id == addressResponse.id) {
-                it.isSelected = !addressResponse.isSelected!!
+                it.isSelected = addressResponse.isSelected != true
             } else {
                 it.isSelected = false
             }
         }
-        checkoutRequest.address_id = addressResponse.id
+        checkoutRequest.address_id = addressResponse.id.takeIf { addressResponse.isSelected == true }
         adapterAddress.notifyDataSetChanged()
         resetDeliveryItem()
         resetDateSlots()
         unSelectPaymentMethod()
-        // Delivery methods are fetched only for an address with an id.
-        addressResponse.id?.let { getDeliveryMethodsByAddress(it) }
+        // Delivery methods are fetched only for a selected address with an id.
+        checkoutRequest.address_id?.let { getDeliveryMethodsByAddress(it) }
     }
 
     /**
@@ -1073,7 +1073,7 @@ class CheckoutFragment : BaseFragment(), CheckoutActions, CheckoutCallback {
             resources.getQuantityString(
                 R.plurals.count_items_label,
                 cart?.totalProducts?.toInt() ?: 0,
-                cart?.totalProducts?.toInt().toString()
+                (cart?.totalProducts?.toInt() ?: 0).toString()
             )
         val products = arrayListOf<Product>()
         cart?.products?.onEach {
@@ -1125,8 +1125,7 @@ class CheckoutFragment : BaseFragment(), CheckoutActions, CheckoutCallback {
      */
     private fun selectPickupType(checkoutRadioOptionBinding: CheckoutRadioOptionLayoutBinding?) {
         checkoutRadioOptionBinding?.root?.setOnClickListener {
-            // If delivery is not the checked option yet, any address choice is cleared. Requires
-            // the address list to have loaded.
+            // If delivery is not the checked option yet, any address choice is cleared.
             val isCheckedOptionRB =
                 binding?.chooseTypeLayout?.optionTwoRB?.optionRB?.isChecked == true
             if (!isCheckedOptionRB)
@@ -1186,7 +1185,7 @@ class CheckoutFragment : BaseFragment(), CheckoutActions, CheckoutCallback {
     }
 
     private fun unselectAddresses() {
-        addressResponses!!.onEach {
+        addressResponses?.onEach {
             it.isSelected = false
         }
         checkoutRequest.address_id = null

@@ -132,7 +132,7 @@ object CheckoutRadioOptionHelper {
     * TintUtils is used to tint the drawable with the given color
     * */
     private fun View.setTintedDrawable(@DrawableRes drawableId: Int?, @ColorRes color: Int) {
-        // A null drawableId clears the background instead of tinting.
-        background = drawableId?.let { TintUtils.getTintedDrawable(context, it, context.getColorCompat(color)) }
+        // A null or 0 drawableId clears the background instead of tinting.
+        background = drawableId?.takeIf { it != 0 }?.let { TintUtils.getTintedDrawable(context, it, context.getColorCompat(color)) }
     }
 }

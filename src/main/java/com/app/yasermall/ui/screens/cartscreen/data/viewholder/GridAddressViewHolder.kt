@@ -30,9 +30,9 @@ class GridAddressViewHolder(
             )
         )
         binding.root.setOnClickListener {
-            // Tapping the address already selected does nothing; here isSelected and
-            // actionCallback must both be non-null.
-            if (!listItem.isSelected!!) {
+            // Tapping the address already selected does nothing; a null isSelected counts as
+            // unselected, and actionCallback must be non-null.
+            if (listItem.isSelected != true) {
                 actionCallback!!.selectAddress(listItem)
             }
         }
