@@ -103,6 +103,10 @@ class OrdersTest : CartTestBase() {
         reload { at(list, 1).findViewById<View>(R.id.paymentStatus).str(R.id.valueTV) == "Paid" }
         assertEquals("Paid", at(list, 1).findViewById<View>(R.id.paymentStatus).str(R.id.valueTV))
         assertEquals(3, list.adapter!!.itemCount)
+        // A payment status the app does not know leaves the row without one.
+        user.orders[1].addProperty("payment_status", "REFUNDED")
+        reload { at(list, 1).findViewById<View>(R.id.paymentStatusLayout).visibility == View.GONE }
+        assertEquals(View.GONE, at(list, 1).findViewById<View>(R.id.paymentStatusLayout).visibility)
     }
 
     @Test
@@ -128,6 +132,9 @@ class OrdersTest : CartTestBase() {
         user.orders[0].addProperty("payment_status", "SUCCESS_CP")
         reload { t(b.paymentStatus.valueTV) == "Paid" }
         assertEquals(View.GONE, b.customToolbar.actionTV.visibility)
+        user.orders[0].addProperty("payment_status", "REFUNDED")
+        reload { b.paymentStatusLayout.visibility == View.GONE }
+        assertEquals(View.GONE, b.paymentStatusLayout.visibility)
     }
 
     @Test

@@ -74,7 +74,7 @@ class OrderDetailedFragment : OrderBaseDetailedFragment(), ProductActions {
             val dividerItemDecoration =
                 DividerItemDecoration(this@OrderDetailedFragment.context, DividerItemDecoration.VERTICAL)
             drawable?.let { dividerItemDecoration.setDrawable(it) }
-            addItemDecoration(dividerItemDecoration)
+            if (itemDecorationCount == 0) addItemDecoration(dividerItemDecoration)
         }
         // Before the order has loaded, no extra params are passed to the adapter.
         order?.let { this.adapter.setExtraParams(it.statusId) }
@@ -88,7 +88,7 @@ class OrderDetailedFragment : OrderBaseDetailedFragment(), ProductActions {
             val dividerItemDecoration =
                 DividerItemDecoration(this@OrderDetailedFragment.context, DividerItemDecoration.VERTICAL)
             drawable?.let { dividerItemDecoration.setDrawable(it) }
-            addItemDecoration(dividerItemDecoration)
+            if (itemDecorationCount == 0) addItemDecoration(dividerItemDecoration)
         }
         order?.let { this.replacedAdapter.setExtraParams(it.statusId) }
     }
@@ -149,9 +149,9 @@ class OrderDetailedFragment : OrderBaseDetailedFragment(), ProductActions {
     }
 
     private fun getOrderByID() {
-        binding!!.progressLayout.root.visibility = View.VISIBLE
-        // Nothing is requested when orderID is null. getViewCart then stays null, as it also does
-        // when the view model returns no LiveData.
+        // Nothing is requested, and no progress shown, when orderID is null. getViewCart then stays
+        // null, as it also does when the view model returns no LiveData.
+        if (orderID != null) binding!!.progressLayout.root.visibility = View.VISIBLE
         getViewCart = orderID?.let {
             orderHistoryViewModel.getOrderByID(it)?.also { liveData ->
                 liveData.observe(viewLifecycleOwner) { response ->
@@ -232,9 +232,9 @@ class OrderDetailedFragment : OrderBaseDetailedFragment(), ProductActions {
     }
 
     private fun showPaymentStatus(paymentStatus: String?) {
-        // The payment status section appears only for card payments with a non-empty status. Every
+        // The payment status section appears only for card payments with a known status. Every
         // other case hides it.
-        if (CheckoutType.DEBIT_CREDIT_CARD.id == order?.paymentCode && !paymentStatus.isNullOrEmpty()) {
+        if (CheckoutType.DEBIT_CREDIT_CARD.id == order?.paymentCode && PaymentStatus.from(paymentStatus) != PaymentStatus.NULL) {
             binding?.paymentStatusLayout?.visibility = View.VISIBLE
             binding?.paymentStatus?.valueTV?.let { changeLayoutParam(it, Gravity.START) }
             binding?.paymentStatus?.labelTV?.let { changeLayoutParam(it, Gravity.START) }
@@ -272,16 +272,16 @@ class OrderDetailedFragment : OrderBaseDetailedFragment(), ProductActions {
     }
 
     /**
-     * The subscription runs from onStart until onDestroy, so update events received in between
-     * trigger a reload.
+     * The subscription runs from onStart until onDestroyView, so update events received while the
+     * view exists trigger a reload.
      */
     override fun onStart() {
         super.onStart()
         registerEventBus()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         unregisterEventBus()
     }
 

@@ -72,7 +72,7 @@ class PreOrderDetailedFragment : OrderBaseDetailedFragment() {
         // The count picks the plural form, for example 3 products selects the form for 3; a
         // missing count falls back to 0.
         binding!!.baseRecyclerView.resultLayout.resultTV.text = resources.getQuantityString(
-            R.plurals.count_items_label, cart?.totalProducts?.toInt() ?: 0, cart?.totalProducts?.toInt().toString()
+            R.plurals.count_items_label, cart?.totalProducts?.toInt() ?: 0, (cart?.totalProducts?.toInt() ?: 0).toString()
         )
         // pre-orders are shown with the processing status
         changeColorBasedOnStatus(getString(R.string.processing_status_label), 2, cart?.totalPrice.toString())

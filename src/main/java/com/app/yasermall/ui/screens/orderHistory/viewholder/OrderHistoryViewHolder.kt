@@ -102,9 +102,9 @@ class OrderHistoryViewHolder(
     }
 
     private fun showPaymentStatus(order: Order) {
-        // The payment row shows only for debit/credit card orders that have a non-empty payment
-        // status. It is hidden for any other payment code or a null status.
-        if (CheckoutType.DEBIT_CREDIT_CARD.id != order.paymentCode || order.paymentStatus.isNullOrEmpty()) {
+        // The payment row shows only for debit/credit card orders that have a known payment
+        // status. It is hidden for any other payment code or a null, empty or unknown status.
+        if (CheckoutType.DEBIT_CREDIT_CARD.id != order.paymentCode || PaymentStatus.from(order.paymentStatus) == PaymentStatus.NULL) {
             binding.paymentStatusLayout.visibility = View.GONE
         } else {
             binding.paymentStatusLayout.visibility = View.VISIBLE

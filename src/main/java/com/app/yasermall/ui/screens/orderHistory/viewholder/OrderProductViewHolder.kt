@@ -26,6 +26,7 @@ open class OrderProductViewHolder(
 
     override fun onBind(item: Product) {
         binding.replacementTV.visibility = View.GONE
+        binding.noteTV.visibility = View.GONE
         binding.productTV.text = item.name
         // The thumbnail is used when the full image is null.
         binding.productIV.loadCenterCropImage(item.image ?: item.thumb)
