@@ -125,7 +125,7 @@ class SuggestReplacementProductFragment : BaseFragment(), ProductActions {
         binding?.itemCountTV?.text = resources.getQuantityString(
                 R.plurals.count_items_label,
                 productOrderResponse?.suggestedProducts?.size ?: 0,
-                "${productOrderResponse?.suggestedProducts?.size}"
+                "${productOrderResponse?.suggestedProducts?.size ?: 0}"
         )
 
         // setup action button ======>

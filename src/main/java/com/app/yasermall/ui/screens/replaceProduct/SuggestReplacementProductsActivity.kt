@@ -44,13 +44,13 @@ class SuggestReplacementProductsActivity : BaseGeneralActivity() {
     }
 
     /**
-     * Without extras, the previous orderID, initially empty, is kept.
+     * Without extras or an id in them, the previous orderID, initially empty, is kept.
      */
     private fun getOrderId(intent: Intent?): String {
         if (intent != null) {
             val bundle = intent.extras
             if (bundle != null) {
-                orderID = bundle.getString("orderId")!!
+                orderID = bundle.getString("orderId") ?: orderID
             }
         }
         return orderID
