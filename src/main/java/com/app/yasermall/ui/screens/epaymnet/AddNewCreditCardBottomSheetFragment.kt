@@ -592,7 +592,7 @@ class AddNewCreditCardBottomSheetFragment : BaseFragment(), APIPaymentCallback, 
         setupEditTextView(
             bindingBillAddress.emailLayout,
             bindingBillAddress.addressLayout,
-            inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS,
+            inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS,
             R.string.email_label,
             R.string.email_error_label
         )

@@ -309,6 +309,7 @@ class EPaymentFragment : BaseFragment(), CardActions,
         super.paymentStatusResult(paymentResponse)
         // Any non-null error counts as a failed payment, whatever its content.
         if (paymentResponse?.error != null) {
+            paymentHyperPayHelper.dialogManager.dismissProgressDialog()
             requireActivity().finish()
             paymentHyperPayHelper.prepareSuccessFailedActivity(
                 epaymentOption?.orderId,

@@ -138,8 +138,11 @@ open class PaymentHyperPayHelper(
 
     override fun transactionFailed(p0: Transaction, p1: PaymentError) {
         dialogManager.dismissProgressDialog()
-        // The shop learns the outcome from the payment service through the status request.
-        ePaymentDataHelper?.requestPaymentStatus(resourcePath)
+        // The shop learns the outcome from the payment service through the status request, made
+        // on the main thread as for a completed SYNC transaction.
+        baseFragment.requireActivity().runOnUiThread {
+            ePaymentDataHelper?.requestPaymentStatus(resourcePath)
+        }
     }
 
     override fun paymentConfigRequestSucceeded(checkoutInfo: CheckoutInfo) {
