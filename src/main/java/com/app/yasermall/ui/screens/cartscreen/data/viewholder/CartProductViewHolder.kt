@@ -34,6 +34,7 @@ class CartProductViewHolder(
         binding.cartActionLayout.editItemIV.setOnClickListener { actionCallback?.editProduct(item) }
         binding.cartActionLayout.deleteItemIV.setOnClickListener { actionCallback?.deleteProduct(item) }
 
+        binding.noteTV.visibility = View.GONE
         item.options?.let { isItemHasExtraCharge(it) }
         // A null stock counts as in stock; only an explicit false gives the red out-of-stock
         // styling and hides edit and total.
@@ -61,9 +62,9 @@ class CartProductViewHolder(
                 }
             }
         } else {
-            // Restores every colour and visibility the out-of-stock branch changes, since this
-            // holder can be rebound to a different item; noteTV takes the secondary colour, not
-            // the default.
+            // Restores every colour, visibility and the row tap the out-of-stock branch changes,
+            // since this holder can be rebound to a different item; noteTV takes the secondary
+            // colour, not the default.
             val colorCode = ContextCompat.getColor(context, R.color.light_black_color)
             binding.productTV.setTextColor(colorCode)
             binding.priceLabelTV.setTextColor(colorCode)
@@ -74,6 +75,7 @@ class CartProductViewHolder(
             binding.totalPriceLayout.visibility = View.VISIBLE
             binding.outOfStockTV.visibility = View.GONE
             binding.cartActionLayout.editItemIV.visibility = View.VISIBLE
+            binding.root.setOnClickListener(null)
         }
         // Applies after the stock branch, so history rows lose the action row whether or not the
         // item is in stock.
