@@ -94,7 +94,7 @@ class CategoryFragment : BaseListFragment(), LoadMoreCallBack {
         binding!!.containerList.baseRecyclerView.recyclerView.apply {
             setupRecyclerView(this, isListView())
         }
-        // Without a connection the first page is never requested.
+        // Without a connection the first page waits for the connection to come back.
         if (isConnected())
             getProductCategory()
 
@@ -137,6 +137,8 @@ class CategoryFragment : BaseListFragment(), LoadMoreCallBack {
         if (isLoadMore.not())
             binding!!.containerList.progressLayout.root.visibility = View.VISIBLE
         // Observed with the view lifecycle, so results stop arriving once the view is destroyed.
+        // The previous request is dropped, so a late page never lands in a newer list.
+        getProductCategory?.removeObservers(viewLifecycleOwner)
         getProductCategory = categoriesViewModel.getProductCategory(categoryId, sort, order, page)
             ?.apply {
                 observe(
@@ -219,12 +221,12 @@ class CategoryFragment : BaseListFragment(), LoadMoreCallBack {
             if (lastBanner != it) {
                 // With 10-item pages, the first banner goes at 10, after the first page. The next
                 // one goes at 10 + 10 + 1 = 21, after 20 products plus the first banner. Later
-                // ones follow every 11 positions.
+                // ones follow every 11 positions; a shorter page puts it at the end of the list.
                 lastBannerPos = when {
                     listSize <= BANNER_OTEMS -> {
                         listSize
                     }
-                    listSize <= lastBannerPos && listSize <= lastBannerPos + 10 -> {
+                    listSize <= lastBannerPos + 10 + 1 -> {
                         listSize
                     }
                     else -> {
@@ -300,6 +302,14 @@ class CategoryFragment : BaseListFragment(), LoadMoreCallBack {
     override fun onStart() {
         super.onStart()
         registerEventBus()
+    }
+
+    override fun onNetworkConnectivityChanged(isConnected: Boolean) {
+        super.onNetworkConnectivityChanged(isConnected)
+        // A first page skipped while offline is requested now, unless it is loading.
+        if (isConnected && view != null && getProducts() == null &&
+            binding!!.containerList.progressLayout.root.visibility != View.VISIBLE
+        ) getProductCategory()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
