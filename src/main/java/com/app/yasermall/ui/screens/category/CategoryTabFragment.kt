@@ -79,7 +79,8 @@ class CategoryTabFragment : BaseFragment(), CategoryActions, ViewPager.OnPageCha
         // binding is already set here because onCreateView runs before onViewCreated.
         categoriesHelper = CategoriesHelper(this, binding!!, categoriesViewModel,this)
         // isConnected() is checked first, so hasSubCategory is only unwrapped when connected. The
-        // progress layout stays visible until showSubCategory hides it.
+        // progress layout stays visible until showSubCategory hides it. Offline, the request waits
+        // for the connection to come back.
         if (isConnected() && hasSubCategory!!) {
             binding!!.progressLayout.root.visibility = View.VISIBLE
             categoryId?.let { categoriesHelper.getSubCategories(it) }
@@ -151,11 +152,23 @@ class CategoryTabFragment : BaseFragment(), CategoryActions, ViewPager.OnPageCha
 
     override fun onNetworkConnectivityChanged(isConnected: Boolean) {
         super.onNetworkConnectivityChanged(isConnected)
+        // Changes arrive until onDestroy, so a destroyed view is skipped.
+        val binding = binding ?: return
         if (!isConnected) {
-            SnackbarManager.showNetwrokSnackbar(binding!!.container as ViewGroup)
+            SnackbarManager.showNetwrokSnackbar(binding.container as ViewGroup)
         } else {
             SnackbarManager.dismissNetwrokSnackbar()
+            // Subcategories skipped while offline are requested now, unless they are loading.
+            if (categories == null && hasSubCategory == true && binding.progressLayout.root.visibility != View.VISIBLE) {
+                binding.progressLayout.root.visibility = View.VISIBLE
+                categoryId?.let { categoriesHelper.getSubCategories(it) }
+            }
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 
     override fun onPageScrolled(

@@ -22,10 +22,10 @@ class CategoriesHelper(
     private var getProductCategory: LiveData<*>? = null
 
     fun getSubCategories(categoryID: String) {
-        // Each call observes a new LiveData tied to baseFragment's lifecycle, so updates stop once
-        // the fragment is destroyed.
+        // Each call observes a new LiveData tied to the view's lifecycle, so updates stop once
+        // the view is destroyed.
         getSubCategories = categoriesViewModel.getSubCategories(categoryID)?.apply {
-            observe(baseFragment, Observer { resource ->
+            observe(baseFragment.viewLifecycleOwner, Observer { resource ->
                 when (resource?.status) {
                     // LOADING is ignored; nothing is shown while the request runs.
                     Status.LOADING -> {
@@ -50,7 +50,7 @@ class CategoriesHelper(
      */
     fun getProductCategory(categoryID : String, sort: String? = null, order: String? = null, page : Int = 1 ) {
         getProductCategory = categoriesViewModel.getProductCategory(categoryID,sort,order,page)?.apply {
-            observe(baseFragment, Observer { resource ->
+            observe(baseFragment.viewLifecycleOwner, Observer { resource ->
                 when (resource?.status) {
                     Status.LOADING -> {
                     }
