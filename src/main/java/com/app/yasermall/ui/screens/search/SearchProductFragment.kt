@@ -138,7 +138,7 @@ class SearchProductFragment : BaseListFragment(), LoadMoreCallBack {
         isLoadMore: Boolean = false
     ) {
         if (null != searchSuggest) {
-            searchSuggest!!.removeObservers(this)
+            searchSuggest!!.removeObservers(viewLifecycleOwner)
         }
         setLoadingPostsData(true)
         // The full-screen progress appears only for a fresh search over an empty list; paged loads
