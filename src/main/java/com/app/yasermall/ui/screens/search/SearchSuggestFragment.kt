@@ -129,11 +129,12 @@ class SearchSuggestFragment : BaseFragment(), SearchActions {
         searchET!!.isFocusable = true
         searchET!!.requestFocus()
         searchET!!.addTextChangedListener(setSearchEtWatcher())
-        // Enter or the search key opens results for the current trimmed text. Returning true
-        // consumes the key.
-        searchET!!.setOnKeyListener { _, keyCode, _ ->
+        // Enter or the search key opens results for the current trimmed text, once, on key down.
+        // Returning true consumes both the down and the up.
+        searchET!!.setOnKeyListener { _, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_SEARCH) {
-                (activity as SearchActivity).openFragment(SearchProductFragment.newInstance(searchText, categoryId), "SearchProductFragment", false)
+                if (event.action == KeyEvent.ACTION_DOWN)
+                    (activity as SearchActivity).openFragment(SearchProductFragment.newInstance(searchText, categoryId), "SearchProductFragment", false)
                 return@setOnKeyListener true
             }
             false
@@ -224,8 +225,11 @@ class SearchSuggestFragment : BaseFragment(), SearchActions {
     // Edit Text
     private fun clearSearchQuery() {
         // setText fires the watcher, which sends a suggestion request for "" and hides the clear
-        // button. The history list is then put back into the adapter.
+        // button. That request's reply is dropped, and the history list and its header are put
+        // back.
         searchET!!.setText("")
+        searchSuggest?.removeObservers(viewLifecycleOwner)
+        if (!keywords.isNullOrEmpty()) binding!!.searchHistoryLayout.visibility = View.VISIBLE
         adapter.updateList(keywords)
     }
 
