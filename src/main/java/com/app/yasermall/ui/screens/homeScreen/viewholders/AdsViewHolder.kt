@@ -1,6 +1,7 @@
 package com.app.yasermall.ui.screens.homeScreen.viewholders
 
 import android.os.Handler
+import android.view.View
 import com.app.yasermall.databinding.AdsSectionRowLayoutBinding
 import com.app.yasermall.ui.screens.homeScreen.banner.data.AdsPagerAdapter
 import com.app.yasermall.ui.screens.homeScreen.data.model.AdsSection
@@ -19,6 +20,25 @@ class AdsViewHolder(
      * Index of the next page to show. It is a field, so it survives rebinds of this holder.
      */
     private var currentPage = 0
+
+    /**
+     * The auto-scroll of the current bind. It runs while the row is in the window: scrolled away
+     * or left with its screen, the row stops it, and it starts again when the row comes back.
+     */
+    private var timer: Timer? = null
+
+    init {
+        itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                if (timer == null) listItem?.let { setPagerAdapter(it) }
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                timer?.cancel()
+                timer = null
+            }
+        })
+    }
 
     override fun onBind(listItem: AdsSection) {
         setPagerAdapter(listItem)
@@ -46,8 +66,11 @@ class AdsViewHolder(
                 true
             )
         }
-        // Auto-scroll: post the page update to the main thread periodically
-        Timer().schedule(object : TimerTask() {
+        // Auto-scroll: post the page update to the main thread periodically, in place of the
+        // previous bind's
+        timer?.cancel()
+        timer = Timer()
+        timer!!.schedule(object : TimerTask() {
             override fun run() {
                 handler.post(update)
             }
