@@ -17,18 +17,19 @@ class SubCategory: Parcelable {
         return 0
     }
 
-    // Only a marker is parcelled; the field values are not carried over
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(1)
+        parcel.writeString(id)
+        parcel.writeString(name)
     }
 
     companion object CREATOR : Parcelable.Creator<SubCategory> {
 
         override fun createFromParcel(parcel: Parcel): SubCategory {
-            parcel.readInt()
-            // id and name are left unset here, so reading either throws
-            // UninitializedPropertyAccessException.
-            return SubCategory()
+            // Read in the order writeToParcel wrote them.
+            return SubCategory().apply {
+                id = parcel.readString()!!
+                name = parcel.readString()!!
+            }
 
         }
 
