@@ -3,6 +3,7 @@ package com.app.yasermall.ui.screens.login.data
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 
+import com.app.yasermall.R
 import com.app.yasermall.data.network.models.Status
 import com.app.yasermall.ui.base.BaseFragment
 import com.app.yasermall.ui.screens.login.data.listeners.LoginAction
@@ -36,8 +37,8 @@ class LoginHelper(
                 if (it.status == Status.SUCCESS && it.data != null) {
                     loginAction.onLoginSuccessfully(telephone)
                 } else {
-                    // A failure with no error message is dropped without calling loginAction.
-                    val message = it.error?.message ?: return@Observer
+                    // A failure with no error message reports the general error instead.
+                    val message = it.error?.message ?: baseFragment.getString(R.string.something_went_wrong)
                     loginAction.onLoginFailed(message)
                 }
             }

@@ -3,6 +3,7 @@ package com.app.yasermall.ui.screens.login.data
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 
+import com.app.yasermall.R
 import com.app.yasermall.data.network.models.Status
 import com.app.yasermall.ui.base.BaseFragment
 import com.app.yasermall.ui.screens.login.data.listeners.LoginAction
@@ -28,8 +29,8 @@ class VerifyHelper(
                     val loginResponse = it.data as LoginResponse
                     loginAction.onUserVerified(loginResponse)
                 } else {
-                    // Without an error message the failure is dropped silently.
-                    val message = it.error?.message ?: return@Observer
+                    // Without an error message the general error is reported instead.
+                    val message = it.error?.message ?: baseFragment.getString(R.string.something_went_wrong)
                     loginAction.onVerifiedFailed(message)
                 }
             }

@@ -160,6 +160,12 @@ class VerifyFragment : BaseFragment(), LoginAction {
         }
     }
 
+    override fun onDestroyView() {
+        // The countdown writes to this view, so it ends with it.
+        stopTimer()
+        super.onDestroyView()
+    }
+
     private fun showHideTimer(show: Boolean) {
         binding?.timerTV!!.visibility = if (show) View.VISIBLE else View.GONE
     }
