@@ -313,10 +313,9 @@ class AddAddressFragment : BaseFragment(), CityAction {
     }
 
     private fun onClicksAddAddress() {
-        if (isConnected()) {
-            dialogManage!!.showProgressDialog()
-
-            binding!!.addAddressBtn.setOnClickListener {
+        binding!!.addAddressBtn.setOnClickListener {
+            if (isConnected()) {
+                dialogManage!!.showProgressDialog()
 
                 addressViewModel.addAddress(addressResponse)?.observe(viewLifecycleOwner, Observer { resource ->
                     if (resource == null || resource.status === Status.LOADING) {

@@ -185,9 +185,9 @@ class AddressesFragment : BaseFragment(), AddressActionsCallback {
     }
 
     override fun deleteAddress(addressResponse: AddressResponse) {
-        dialogManager.showProgressDialog()
-        // An address with no id sends no delete request.
+        // An address with no id sends no delete request and shows no progress.
         addressResponse.id?.let {
+            dialogManager.showProgressDialog()
             addressViewModel.deleteAddress(it)?.observe(viewLifecycleOwner) { result ->
                 if (result != null && result.status != Status.LOADING) {
                     if (result.status == Status.SUCCESS && result.data != null) {
