@@ -6,6 +6,7 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.graphics.Typeface
 import android.graphics.drawable.Drawable
+import android.os.Bundle
 import android.text.Spanned
 import android.text.style.StyleSpan
 import android.view.KeyEvent
@@ -18,6 +19,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
@@ -46,6 +48,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 class CatalogTest : ShopTestBase() {
@@ -145,6 +148,28 @@ class CatalogTest : ShopTestBase() {
 
         pickSort(activity.findViewById(R.id.container), "Name (Z - A)")
         assertTrue(idleUntil { list.adapter!!.itemCount == 10 && productName(holderAt(list, 0)) == "Yogurt" })
+
+        // A short last page with a banner puts the banner at the end.
+        server.state.category("30")!!.add("banner", server.state.category("20")!!.get("banner"))
+        list.scrollToPosition(9)
+        assertTrue(idleUntil { list.adapter!!.itemCount == 16 })
+        assertTrue(holderAt(list, 15) is AdsViewHolder)
+    }
+
+    @Test
+    fun categoryOpenedOfflineLoadsWhenTheConnectionIsBack() {
+        loggedIn()
+        setOnline(false, tellApp = false)
+        val app = RuntimeEnvironment.getApplication()
+        val tabbed = start(CategoryTabActivity::class.java, CategoryTabActivity.getActivityIntent(app, "20", "Fruits & Vegetables", true))
+        val leaf = start(CategoryTabActivity::class.java, CategoryTabActivity.getActivityIntent(app, "30", "Dairy", false))
+        val tabs = tabbed.findViewById<TabLayout>(R.id.tabLayout)
+        val list = listIn(leaf.supportFragmentManager.findFragmentByTag("CategoryTabFragment")!!)
+        idle()
+        assertEquals(0, tabs.tabCount)
+        setOnline(true)
+        assertTrue(idleUntil { tabs.tabCount == 3 })
+        assertTrue(idleUntil { list.adapter!!.itemCount == 3 })
     }
 
     @Test
@@ -171,9 +196,17 @@ class CatalogTest : ShopTestBase() {
         }
         assertTrue(idleUntil { user.searchHistory == listOf("Oranges", "milk", "bread", "rice") })
 
-        // Enter opens the results for the text, within the category.
+        // Enter opens the results for the text, within the category, once.
+        var opened = 0
+        search.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentCreated(fm: FragmentManager, f: Fragment, savedInstanceState: Bundle?) {
+                if (f is SearchProductFragment) opened++
+            }
+        }, false)
         search.findViewById<EditText>(R.id.searchET).dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+        search.findViewById<EditText>(R.id.searchET).dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
         idle()
+        assertEquals(1, opened)
         val results = search.supportFragmentManager.findFragmentByTag("SearchProductFragment") as SearchProductFragment
         val found = listIn(results)
         assertTrue(idleUntil { found.adapter!!.itemCount == 2 })
@@ -214,6 +247,13 @@ class CatalogTest : ShopTestBase() {
         val again = start(SearchActivity::class.java, Intent().putExtra("categoryID", null as String?))
         val history = listIn(again.supportFragmentManager.findFragmentByTag("SearchSuggestFragment")!!)
         assertTrue(idleUntil { history.adapter!!.itemCount == 1 })
+        // Clearing typed text brings the history back.
+        typeSearch(again, "an")
+        assertTrue(idleUntil { again.findViewById<View>(R.id.searchHistoryLayout).visibility == View.GONE })
+        again.findViewById<View>(R.id.clearIV).click()
+        idle()
+        assertEquals(1, history.adapter!!.itemCount)
+        assertEquals(View.VISIBLE, again.findViewById<View>(R.id.searchHistoryLayout).visibility)
         again.findViewById<View>(R.id.clearSearchHistoryTV).click()
         assertTrue(idleUntil { user.searchHistory.isEmpty() })
         assertTrue(idleUntil { again.findViewById<View>(R.id.searchHistoryLayout).visibility == View.GONE })

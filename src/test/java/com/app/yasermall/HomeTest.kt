@@ -66,6 +66,10 @@ class HomeTest : ShopTestBase() {
 
     private fun dismissPopup() = ShadowDialog.getLatestDialog()?.dismiss()
 
+    /** Running auto-scroll timers: a carousel row keeps one while it is on screen. */
+    private fun carouselTimers() =
+        Thread.getAllStackTraces().keys.count { it.name.startsWith("Timer-") && it.state == Thread.State.TIMED_WAITING }
+
     @Test
     fun homeShellTabsBadgeAndMenu() {
         loggedIn()
@@ -80,6 +84,8 @@ class HomeTest : ShopTestBase() {
 
         // A tab's fragment is detached on leaving and the same instance comes back.
         val homeFragment = activity.fragment(HomeFragment.TAG)!!
+        assertTrue(idleUntil { homeList(activity).findViewHolderForAdapterPosition(0) is BannerSectionViewHolder })
+        val timers = carouselTimers()
         nav.selectedItemId = HomeTabs.CATEGORIES.id
         idle()
         assertTrue(homeFragment.isDetached)
@@ -88,6 +94,9 @@ class HomeTest : ShopTestBase() {
         idle()
         assertSame(homeFragment, activity.findTopFragment())
         assertFalse(homeFragment.isDetached)
+        // The carousels of the left view stop scrolling; those of the new one take their place.
+        assertTrue(idleUntil { homeList(activity).findViewHolderForAdapterPosition(0) is BannerSectionViewHolder })
+        assertTrue(idleUntil { carouselTimers() <= timers })
 
         // The badge is raised by additions and set by a new count; zero hides it.
         EventBus.getDefault().post(CartCounterEventBus(0, true, 3))

@@ -90,17 +90,6 @@ class LoginTest : ShopTestBase() {
         return start(HomeGeneralActivity::class.java)
     }
 
-    private fun setOnline(online: Boolean, tellApp: Boolean = true) {
-        val cm = ApplicationClass.getInstance().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val state = if (online) NetworkInfo.State.CONNECTED else NetworkInfo.State.DISCONNECTED
-        @Suppress("DEPRECATION")
-        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
-            NetworkInfo.DetailedState.valueOf(state.name), ConnectivityManager.TYPE_WIFI, 0, true, state))
-        if (tellApp) shadowOf(cm).networkCallbacks.forEach {
-            if (online) it.onAvailable(ShadowNetwork.newInstance(1)) else it.onLost(ShadowNetwork.newInstance(1))
-        }
-    }
-
     @Test
     fun loginSendsTheNumberAndOpensTheCodeScreen() {
         val login = login(phone)
@@ -282,5 +271,18 @@ class LoginTest : ShopTestBase() {
         grid()!!.getChildAt(0).findViewById<View>(R.id.categoryLayout).click()
         assertTrue(idleUntil { shows(home, home.getString(R.string.no_internet_connection_error)) })
         assertFalse(shadowOf(home).nextStartedActivity?.component?.className == CategoryTabActivity::class.java.name)
+    }
+}
+
+// Shared with CatalogTest.
+
+fun setOnline(online: Boolean, tellApp: Boolean = true) {
+    val cm = ApplicationClass.getInstance().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    val state = if (online) NetworkInfo.State.CONNECTED else NetworkInfo.State.DISCONNECTED
+    @Suppress("DEPRECATION")
+    shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+        NetworkInfo.DetailedState.valueOf(state.name), ConnectivityManager.TYPE_WIFI, 0, true, state))
+    if (tellApp) shadowOf(cm).networkCallbacks.forEach {
+        if (online) it.onAvailable(ShadowNetwork.newInstance(1)) else it.onLost(ShadowNetwork.newInstance(1))
     }
 }
