@@ -66,8 +66,8 @@ class BannerSectionViewHolder(
                 true
             )
         }
-        // Auto-scroll: post the page update to the main thread periodically, in place of the
-        // previous bind's
+        // Auto-scroll: post the page update to the main thread periodically. A rebind replaces
+        // the previous timer.
         timer?.cancel()
         timer = Timer()
         timer!!.schedule(object : TimerTask() {
