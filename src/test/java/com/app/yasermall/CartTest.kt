@@ -4,7 +4,6 @@ import android.app.AlertDialog
 import android.content.ContextWrapper
 import android.content.DialogInterface
 import android.content.Intent
-import android.net.ConnectivityManager
 import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
@@ -401,7 +400,7 @@ class CartTest : CartTestBase() {
         val (home, cart) = cartTab()
         cart.addToCartBtn.click()
         val intent = shadowOf(home).nextStartedActivity
-        shadowOf(home.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        setOnline(false, tellApp = false)
         val b = start(CheckOutActivity::class.java, intent).binding<FragmentCheckoutBinding>("CheckoutFragment")
         b.chooseTypeLayout.optionTwoRB.root.click()
         assertEquals(View.VISIBLE, b.addressesLayout.root.visibility)

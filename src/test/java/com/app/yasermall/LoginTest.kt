@@ -1,9 +1,6 @@
 package com.app.yasermall
 
 import android.app.Activity
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkInfo
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
@@ -36,8 +33,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetwork
-import org.robolectric.shadows.ShadowNetworkInfo
 
 import java.time.Duration
 
@@ -271,18 +266,5 @@ class LoginTest : ShopTestBase() {
         grid()!!.getChildAt(0).findViewById<View>(R.id.categoryLayout).click()
         assertTrue(idleUntil { shows(home, home.getString(R.string.no_internet_connection_error)) })
         assertFalse(shadowOf(home).nextStartedActivity?.component?.className == CategoryTabActivity::class.java.name)
-    }
-}
-
-// Shared with CatalogTest.
-
-fun setOnline(online: Boolean, tellApp: Boolean = true) {
-    val cm = ApplicationClass.getInstance().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-    val state = if (online) NetworkInfo.State.CONNECTED else NetworkInfo.State.DISCONNECTED
-    @Suppress("DEPRECATION")
-    shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
-        NetworkInfo.DetailedState.valueOf(state.name), ConnectivityManager.TYPE_WIFI, 0, true, state))
-    if (tellApp) shadowOf(cm).networkCallbacks.forEach {
-        if (online) it.onAvailable(ShadowNetwork.newInstance(1)) else it.onLost(ShadowNetwork.newInstance(1))
     }
 }

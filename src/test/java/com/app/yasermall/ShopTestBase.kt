@@ -1,7 +1,10 @@
 package com.app.yasermall
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
 import android.os.Looper
 import android.view.View
 
@@ -20,6 +23,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkInfo
 
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicLong
@@ -86,6 +91,18 @@ abstract class ShopTestBase {
         idleUntil { shadowOf(from).peekNextStartedActivity()?.also { intent = shadowOf(from).nextStartedActivity } != null }
         val started = intent ?: throw AssertionError("${from.javaClass.simpleName} started no activity")
         return start(Class.forName(started.component!!.className) as Class<Activity>, started)
+    }
+
+    /** Sets the device online or offline; tellApp=false changes the state without telling the app's network callbacks. */
+    fun setOnline(online: Boolean, tellApp: Boolean = true) {
+        val cm = ApplicationClass.getInstance().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val state = if (online) NetworkInfo.State.CONNECTED else NetworkInfo.State.DISCONNECTED
+        @Suppress("DEPRECATION")
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+            NetworkInfo.DetailedState.valueOf(state.name), ConnectivityManager.TYPE_WIFI, 0, true, state))
+        if (tellApp) shadowOf(cm).networkCallbacks.forEach {
+            if (online) it.onAvailable(ShadowNetwork.newInstance(1)) else it.onLost(ShadowNetwork.newInstance(1))
+        }
     }
 
     fun loggedIn(phone: String = "0790000000") {
