@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
 
+import com.app.yasermall.data.network.webServices.WebServiceManager
 import com.app.yasermall.ui.HomeGeneralActivity
 import com.app.yasermall.ui.screens.category.CategoryFragment
 import com.app.yasermall.ui.screens.category.CategoryTabActivity
@@ -40,6 +41,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.sun.net.httpserver.HttpServer
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -47,6 +49,8 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+
+import java.net.InetSocketAddress
 
 class CatalogTest : ShopTestBase() {
 
@@ -287,6 +291,17 @@ class CatalogTest : ShopTestBase() {
         heart.click()
         assertTrue(idleUntil { bars == listOf("Product is not in the wishlist") })
         assertEquals(R.drawable.ic_add_to_wishlist_active, drawableId(heart.background))
+
+        // A gateway's error page in place of the server's answer: the screen says something went wrong.
+        val gateway = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        gateway.createContext("/") { it.sendResponseHeaders(502, 0); it.responseBody.use { b -> b.write("<html>Bad Gateway</html>".toByteArray()) } }
+        gateway.start()
+        WebServiceManager.baseUrl = "http://127.0.0.1:${gateway.address.port}/"
+        val down = Robolectric.buildActivity(ProductActivity::class.java, Intent().putExtra("productID", "101")).create()
+        val downBars = snackbarsOf(down.get())
+        down.start().postCreate(null).resume().visible()
+        assertTrue(idleUntil { downBars == listOf(down.get().getString(R.string.something_went_wrong)) })
+        gateway.stop(0)
     }
 
     @Test

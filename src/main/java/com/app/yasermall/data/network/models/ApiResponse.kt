@@ -1,6 +1,7 @@
 package com.app.yasermall.data.network.models
 
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 
 import retrofit2.Response
@@ -52,10 +53,14 @@ class ApiResponse<T> private constructor(
                 // string() consumes the error body, so it can be read only once.
                 val msg = response.errorBody()?.string()
                 val type = object : TypeToken<ErrorResponse>() {}.type
-                // Gson returns null for an empty or missing body, so !! then throws.
-                val errorResponse = Gson().fromJson<ErrorResponse>(msg, type)!!
+                // An empty, missing or non-JSON body (a gateway's error page) leaves the error null.
+                val errorResponse = try {
+                    Gson().fromJson<ErrorResponse>(msg, type)
+                } catch (e: JsonParseException) {
+                    null
+                }
 
-                ApiResponse(response.code(), null, errorResponse.error, errorResponse.redirect)
+                ApiResponse(response.code(), null, errorResponse?.error, errorResponse?.redirect)
             }
         }
     }
