@@ -85,6 +85,7 @@ class CatalogTest : ShopTestBase() {
 
     @Test
     fun categoriesGridOpensLeafCategory() {
+        server.state.product("202")!!.remove("stock")
         val dairy = openCategory("Dairy")
         val fragment = dairy.supportFragmentManager.findFragmentByTag("CategoryTabFragment")
         assertTrue(fragment is CategoryFragment)
@@ -92,6 +93,9 @@ class CatalogTest : ShopTestBase() {
         val list = listIn(fragment!!)
         assertTrue(idleUntil { list.adapter!!.itemCount == 3 })
         assertEquals(listOf("Fresh Milk", "Yogurt", "White Cheese"), (0..2).map { productName(holderAt(list, it)) })
+        // A product sent without its stock shows as out of stock.
+        assertEquals(dairy.getString(R.string.out_of_stock_label),
+            holderAt(list, 1).itemView.findViewById<TextView>(R.id.addToCartBtn).text.toString())
     }
 
     @Test

@@ -100,8 +100,8 @@ class ProductHelper(
 
     companion object {
         fun handleAddToCartButton(context: Context, addToCartBtn: Button, product: Product, ifGrid: Boolean=false) {
-            // Style the button based on the stock availability
-            if (!product.stock!!) {
+            // Style the button based on the stock availability; a null stock counts as out of stock
+            if (product.stock != true) {
                 // Out-of-stock style
                 addToCartBtn.background = TintUtils.getDrawable(context, if (!ifGrid) R.drawable.add_to_cart_btn_background_disable else R.drawable.add_to_cart_btn_background_disable_grid_layout)
                 addToCartBtn.setTextColor(ContextCompat.getColor(context, R.color.disabled_text_color))
