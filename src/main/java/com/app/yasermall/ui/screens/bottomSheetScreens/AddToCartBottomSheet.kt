@@ -114,7 +114,7 @@ class AddToCartBottomSheet : BaseBottomSheetFragment(), OptionActions {
         // In edit mode the selections stay set because getSelectedOptions reads them to restore
         // the chosen options.
         if (!showChangeBtn) {
-            product.options!!.forEach {
+            product.options?.forEach {
                 if (it.productOptionValue!!.isNotEmpty()) {
                     it.productOptionValue!!.forEach { optionValue ->
                         optionValue.isSelected = false
