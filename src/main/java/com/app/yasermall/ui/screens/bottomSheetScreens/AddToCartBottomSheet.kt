@@ -293,13 +293,20 @@ class AddToCartBottomSheet : BaseBottomSheetFragment(), OptionActions {
             }
 
             // When the replaced value is a related option, its nested selection is dropped from
-            // the map and unselected. The nested entry is keyed by the productOptionId of its
-            // first nested option.
+            // the map, unselected and its price taken off. The nested entry is keyed by the
+            // productOptionId of its first nested option.
             if (item.relatedOption!! && item.optionValue!!.isNotEmpty()) {
                 val key = item.optionValue!![0].productOptionId
                 val parentItem = priceHashMap[key]
                 priceHashMap.remove(key)
                 parentItem?.isSelected = false
+                if (PLUS_KEY == parentItem?.pricePrefix) {
+                    totalPrice =
+                        if (totalPrice == null) null else totalPrice!! - parentItem.price!! * quantity!!
+                } else if (MINUS_KEY == parentItem?.pricePrefix) {
+                    totalPrice =
+                        if (totalPrice == null) null else totalPrice!! + parentItem.price!! * quantity!!
+                }
             }
 
         } else {
