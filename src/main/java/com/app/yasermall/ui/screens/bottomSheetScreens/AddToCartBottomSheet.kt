@@ -507,12 +507,15 @@ class AddToCartBottomSheet : BaseBottomSheetFragment(), OptionActions {
         super.changePrice(listItem, productOptionValue, isWeight)
         handleTotalPriceBasedOnWeight(productOptionValue)
         // totalPrice holds a unit price at this point, so it is scaled by quantity before the
-        // option adjustments are re-added. Example: unit 12, quantity 2 gives 24.
+        // option adjustments are re-added. Example: unit 12, quantity 2 gives 24. In edit mode the
+        // cart's unit price already holds them.
         totalPrice = if (totalPrice == null) null else totalPrice!! * quantity!!
         productOptionID = listItem.productOptionId
         selectedProductOptionValue = productOptionValue
-        for ((_, value) in priceHashMap) {
-            plusMinusPrice(value)
+        if (!showChangeBtn) {
+            for ((_, value) in priceHashMap) {
+                plusMinusPrice(value)
+            }
         }
         updatePrice()
         handleTheBottomSize()
