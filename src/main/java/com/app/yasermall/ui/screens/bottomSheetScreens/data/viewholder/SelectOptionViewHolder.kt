@@ -43,6 +43,18 @@ class SelectOptionViewHolder(
                 valueTV.setTextColor(ContextCompat.getColor(getContext(), R.color.gray_10))
                 plusIB.background = TintUtils.getDrawable(getContext(), R.drawable.ic_plus)
             }
+        } else {
+            // A recycled holder may come from a locked option.
+            binding.titleOptionLayout.titleOptionTV.setTextColor(
+                ContextCompat.getColor(getContext(), R.color.light_black_color)
+            )
+            with(binding) {
+                valueTV.isEnabled = true
+                plusIB.isEnabled = true
+                minusIB.isEnabled = true
+
+                valueTV.setTextColor(ContextCompat.getColor(getContext(), R.color.light_black_color))
+            }
         }
 
     }
