@@ -130,11 +130,11 @@ class SelectOptionViewHolder(
 
     private fun minusData(weight: Weight) {
         selectedValue?.let {
-            // Decrementing stops only when the value equals min exactly.
+            // Decrementing stops at min: a step past it lands on min itself.
             if (it != weight.min) {
                 // The new value comes from the displayed text, so valueTV must hold the plain
                 // Double string written by handleView. For example, "1.5" with step 0.5 gives 1.0.
-                selectedValue = binding.valueTV.text.toString().toDouble() - weight.step!!
+                selectedValue = maxOf(binding.valueTV.text.toString().toDouble() - weight.step!!, weight.min!!)
                 handleView()
                 weight.weightInOptions?.let { inOptions ->
                     actionCallback!!.changePrice(listItem, selectedValue!!, inOptions)
