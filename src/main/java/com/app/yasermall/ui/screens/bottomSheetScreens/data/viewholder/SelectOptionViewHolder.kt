@@ -145,14 +145,14 @@ class SelectOptionViewHolder(
 
     private fun plusData(weight: Weight) {
         selectedValue?.let {
-            // Incrementing stops once the value reaches or passes max. A null selectedValue skips
-            // this check.
+            // Incrementing stops once the value reaches or passes max, and a step past max lands
+            // on max. A null selectedValue skips this check.
             if (it >= weight.max!!) {
                 return
             }
         }
 
-        selectedValue = binding.valueTV.text.toString().toDouble() + weight.step!!
+        selectedValue = minOf(binding.valueTV.text.toString().toDouble() + weight.step!!, weight.max!!)
         handleView()
         weight.weightInOptions?.let { inOptions ->
             actionCallback!!.changePrice(listItem, selectedValue!!, inOptions)
