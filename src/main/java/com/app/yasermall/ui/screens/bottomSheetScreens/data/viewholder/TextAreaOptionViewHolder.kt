@@ -19,8 +19,12 @@ class TextAreaOptionViewHolder(
 ) :
     BaseBindingViewHolder<ProductOption>(binding, actionCallback) {
 
+    private var textWatcher: TextWatcher? = null
+
     override fun onBind(listItem: ProductOption) {
         binding.titleOptionLayout.titleOptionTV.text = getContext().getString(R.string.note_label)
+        // The watcher of the option bound before is dropped first, so it gets no other option's text.
+        textWatcher?.let { binding.textAreaET.removeTextChangedListener(it) }
         binding.textAreaET.setText(listItem.value)
 
         // Only options without a weight are locked in change mode. A watcher is attached only when
@@ -32,8 +36,16 @@ class TextAreaOptionViewHolder(
             binding.titleOptionLayout.titleOptionTV.setTextColor(
                 ContextCompat.getColor(getContext(), R.color.gray_10)
             )
-        } else
-            binding.textAreaET.addTextChangedListener(setTextWatcher(listItem))
+        } else {
+            binding.root.isEnabled = true
+            binding.textAreaET.isEnabled = true
+
+            binding.titleOptionLayout.titleOptionTV.setTextColor(
+                ContextCompat.getColor(getContext(), R.color.light_black_color)
+            )
+            textWatcher = setTextWatcher(listItem)
+            binding.textAreaET.addTextChangedListener(textWatcher)
+        }
 
     }
 
