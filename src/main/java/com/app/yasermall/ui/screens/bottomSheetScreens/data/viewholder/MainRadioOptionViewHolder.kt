@@ -57,6 +57,8 @@ class MainRadioOptionViewHolder(
         productOption = listItem
         productOptionValue = listItem.productOptionValue
         binding.titleOptionLayout.titleOptionTV.text = listItem.name
+        // Hidden until a selected related value of this option shows it again.
+        binding.secondaryOptionLayout.visibility = View.GONE
         adapterBinding.updateList(productOptionValue)
         // Runs after the inner list is updated. It sets the generic extra-charge note for the
         // whole option.
