@@ -156,6 +156,8 @@ class MainRadioOptionViewHolder(
                 productOptionValue[i].name
             changeLayout(item, item.findViewById(R.id.radioTV), productOptionValue[i].isSelected!!)
             item.setOnClickListener {
+                // Display-only when showChangeBtn is true, as the main values are.
+                if (showChangeBtn) return@setOnClickListener
                 // Same single-selection toggle as selectMainRadio, applied to the secondary
                 // values.
                 productOptionValue.forEach {
