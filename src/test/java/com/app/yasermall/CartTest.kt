@@ -5,6 +5,7 @@ import android.content.ContextWrapper
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
@@ -33,6 +34,7 @@ import com.app.yasermall.utils.Utils
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.snackbar.Snackbar
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 
 import shopserver.lineView
 
@@ -193,6 +195,18 @@ class CartTest : CartTestBase() {
         assertEquals(listOf("2.7 JOD", "1.5 JOD", "2.7 JOD"), prices)
         assertEquals("2.7 JOD", addFromSheet(sheet))
 
+        // A value with options of its own shows them; leaving it takes their price off too.
+        addFamilySize()
+        sheet = openSheet("201")
+        val size = at(sheet.baseRecyclerView.recyclerView, 1)
+        at(size.findViewById(R.id.recyclerView), 2).click(R.id.radioLayout)
+        val flavours = size.findViewById<ViewGroup>(R.id.secondaryOptionLV)
+        assertTrue(idleUntil { flavours.childCount == 1 })
+        flavours.getChildAt(0).click()
+        assertEquals("3.75 JOD", t(sheet.totalPriceTV))
+        at(size.findViewById(R.id.recyclerView), 0).click(R.id.radioLayout)
+        assertEquals("1.5 JOD", t(sheet.totalPriceTV))
+
         // A weight starts at its minimum and stops at its maximum.
         sheet = openSheet("101")
         val weight = at(sheet.baseRecyclerView.recyclerView, 0)
@@ -203,13 +217,41 @@ class CartTest : CartTestBase() {
         assertEquals("3.96 JOD", t(sheet.totalPriceTV))
         assertEquals("3.96 JOD", addFromSheet(sheet))
         assertEquals(4.0, user.cart.last().get("quantity").asDouble, 0.0)
+        // A step that does not land on the minimum stops there all the same.
+        server.state.product("103")!!.getAsJsonObject("weight").addProperty("step", 0.3)
+        sheet = openSheet("103")
+        val odd = at(sheet.baseRecyclerView.recyclerView, 0)
+        odd.click(R.id.plusIB)
+        repeat(3) { odd.click(R.id.minusIB) }
+        assertEquals("0.5", odd.str(R.id.valueTV))
 
-        // A product gone out of stock meanwhile is refused with the server's message.
+        // A product gone out of stock meanwhile is refused with the server's message (this one comes without options).
+        server.state.product("102")!!.remove("options")
         sheet = openSheet("102")
         server.state.product("102")!!.addProperty("stock", false)
         tap(sheet.addToCartBtnLayout.addToCartBtn)
         assertTrue(idleUntil { snackbar() == "Bananas is out of stock" })
         assertEquals(3, user.cart.size)
+    }
+
+    /** Milk's size gets a "Family" value (2.0) with a flavour option of its own (0.25). */
+    private fun addFamilySize() = server.state.product("201")!!.getAsJsonArray("options")[0].asJsonObject
+        .getAsJsonArray("product_option_value").add(JsonParser.parseString("""{"product_option_value_id": "13",
+            "name": "Family", "price_prefix": "+", "price": 2.0, "related_option": true, "product_option_value": [
+            {"product_option_id": "5", "name": "Flavour", "type": "radio", "product_option_value": [
+            {"product_option_value_id": "51", "name": "Cocoa", "price_prefix": "+", "price": 0.25}]}]}"""))
+
+    @Test
+    fun editSheetShowsARelatedValuesOptionsReadOnly() {
+        addFamilySize()
+        addLine("201", 1.0, "1" to "13")
+        val (home, cart) = cartTab()
+        at(cart.baseRecyclerView.recyclerView, 0).click(R.id.editItemIV)
+        val sheet = sheet(home)
+        val flavours = at(sheet.baseRecyclerView.recyclerView, 1).findViewById<ViewGroup>(R.id.secondaryOptionLV)
+        assertTrue(idleUntil { flavours.childCount == 1 })
+        flavours.getChildAt(0).click()
+        assertEquals("3.5 JOD", t(sheet.totalPriceTV))
     }
 
     @Test
