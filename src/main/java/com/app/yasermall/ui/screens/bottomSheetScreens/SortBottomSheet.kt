@@ -59,8 +59,8 @@ class SortBottomSheet:BaseBottomSheetFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         arguments?.let {
-            // show() without productSorts stores a null list, so this throws.
-            productSorts = requireArguments().getParcelableArrayList(PRODUCT_SORT)!!
+            // show() without productSorts stores a null list, which shows as no sorts.
+            productSorts = requireArguments().getParcelableArrayList(PRODUCT_SORT) ?: ArrayList()
             selectedPro = requireArguments().getParcelable(SELECTED_PRODUCT_SORT)
         }
         setupViews()
