@@ -219,6 +219,8 @@ class LoginTest : ShopTestBase() {
         assertTrue(next(home) is SplashActivity)
         assertEquals("ar", server.state.users[phone]!!.lang)
         assertTrue(server.state.sessions.values.any { !it.expired && it.user.phone == phone })
+        // The renewed token is the one kept for later calls.
+        assertEquals(false, server.state.sessions[SessionManager.getAccessToken()]?.expired)
 
         // The session ended elsewhere: the home screen's first call meets a 401.
         synchronized(server.state) { server.state.sessions.clear() }

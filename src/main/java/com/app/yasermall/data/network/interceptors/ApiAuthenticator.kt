@@ -4,6 +4,7 @@ import android.util.Log
 
 import com.app.yasermall.data.network.models.AuthRequest
 import com.app.yasermall.data.network.webServices.WebServiceManager
+import com.app.yasermall.utils.SessionManager
 
 import okhttp3.Authenticator
 import okhttp3.Request
@@ -23,10 +24,13 @@ class ApiAuthenticator: Authenticator {
             val newAccessToken = refreshTokenResponse.body()?.toString() ?: ""
 
             Log.d("refreshTokenResponse ","newAccessToken received")
+            // Later requests carry the new token from the session.
+            SessionManager.setAccessToken(newAccessToken)
 
             response.request()
                 .newBuilder()
                 .header("Wk-Token", newAccessToken)
+                .header("wk_token", newAccessToken)
                 .build()
         } else {
             Log.d("refreshTokenResponse ","refreshTokenResponse " + refreshTokenResponse.isSuccessful)
