@@ -63,10 +63,10 @@ object GlideImageUtils {
             .dontAnimate()
             .dontTransform()
 
-        // The default radius of 0 gives a plain center crop. A nonzero value adds RoundedCorners
-        // after CenterCrop, so the corners are cut from the already cropped image.
-        if (rounded == null || rounded != 0) {
-            requestOptions.transform(CenterCrop(), rounded?.let { RoundedCorners(it) })
+        // The default radius of 0, or null, gives a plain center crop. A nonzero value adds
+        // RoundedCorners after CenterCrop, so the corners are cut from the already cropped image.
+        if (rounded != null && rounded != 0) {
+            requestOptions.transform(CenterCrop(), RoundedCorners(rounded))
         } else {
             requestOptions.transform(CenterCrop())
         }
