@@ -51,8 +51,8 @@ object SnackbarManager {
     }
 
     /**
-     * The bar is pinned to the top with a red background and white text. The cast requires the
-     * bar's own layout params to be FrameLayout.LayoutParams.
+     * The bar is pinned to the top with a red background and white text. Its own layout params are
+     * CoordinatorLayout.LayoutParams under a CoordinatorLayout, FrameLayout.LayoutParams otherwise.
      */
     fun showTopSnackBar(
         context: Context, viewRoot: View,
@@ -60,8 +60,9 @@ object SnackbarManager {
     ) {
         val snackbar = Snackbar.make(viewRoot, msg, Snackbar.LENGTH_LONG)
         val snackbarLayout = snackbar.view
-        val params = snackbarLayout.layoutParams as FrameLayout.LayoutParams
-        params.gravity = Gravity.TOP
+        val params = snackbarLayout.layoutParams
+        if (params is CoordinatorLayout.LayoutParams) params.gravity = Gravity.TOP
+        else (params as FrameLayout.LayoutParams).gravity = Gravity.TOP
         snackbarLayout.layoutParams = params
         snackbarLayout.setBackgroundColor(Color.RED)
         val textView = snackbar.view
