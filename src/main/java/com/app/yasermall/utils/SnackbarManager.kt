@@ -141,8 +141,9 @@ object SnackbarManager {
     }
 
     /**
-     * This overload has no try. It requires view.layoutParams to be WindowManager.LayoutParams,
-     * and it changes that same object before handing it to the bar.
+     * This overload has no try. When view.layoutParams are WindowManager.LayoutParams (a window's
+     * decor view) it changes that same object before handing it to the bar; other params get new
+     * WindowManager.LayoutParams.
      */
     private fun showSnackbar(context: Context, view: View, msg: String) {
         snackbar = Snackbar.make(view, "", Snackbar.LENGTH_LONG)
@@ -155,7 +156,7 @@ object SnackbarManager {
             )
         )
         val layout = snackbar!!.view as Snackbar.SnackbarLayout
-        val params = view.layoutParams as WindowManager.LayoutParams
+        val params = view.layoutParams as? WindowManager.LayoutParams ?: WindowManager.LayoutParams()
         params.width = WindowManager.LayoutParams.MATCH_PARENT
         params.height = WindowManager.LayoutParams.WRAP_CONTENT
         layout.layoutParams = params
