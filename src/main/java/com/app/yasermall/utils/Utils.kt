@@ -373,9 +373,10 @@ object Utils {
         if (couponCode != null) {
             try {
                 // Keeps everything after the last occurrence of str. For example, "a/code=ABC"
-                // with str "code=" gives "ABC". If substring throws, the input is returned
-                // unchanged.
-                couponCode = couponCode.substring(couponCode.lastIndexOf(str) + str.length)
+                // with str "code=" gives "ABC". Without str, or if substring throws, the input is
+                // returned unchanged.
+                if (couponCode.contains(str))
+                    couponCode = couponCode.substring(couponCode.lastIndexOf(str) + str.length)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
