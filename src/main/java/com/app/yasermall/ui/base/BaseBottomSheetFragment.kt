@@ -8,6 +8,7 @@ import android.graphics.Rect
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewTreeObserver
 import android.view.WindowManager
 import com.app.yasermall.R
 import com.app.yasermall.ui.kotlin.getThemedContext
@@ -24,6 +25,8 @@ open class BaseBottomSheetFragment : BaseFragment() {
 
   private var themedContext: Context? = null
   private var waitingForDismissAllowingStateLoss = false
+  private var keyboardContentView: View? = null
+  private var keyboardLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
 
   override fun onAttach(context: Context) {
     var context: Context = context
@@ -84,6 +87,14 @@ open class BaseBottomSheetFragment : BaseFragment() {
   ) {
     super.onViewCreated(view, savedInstanceState)
     isCancelable = isCancelable
+  }
+
+  override fun onDestroyView() {
+    // The keyboard listener sits on the activity's view tree, which outlives the sheet.
+    keyboardContentView?.viewTreeObserver?.removeOnGlobalLayoutListener(keyboardLayoutListener)
+    keyboardContentView = null
+    keyboardLayoutListener = null
+    super.onDestroyView()
   }
 
   private val properContext: Context
@@ -219,7 +230,7 @@ open class BaseBottomSheetFragment : BaseFragment() {
     }
 
   /**
-   * Add Keyboard Visibility Listener
+   * Add Keyboard Visibility Listener, in place of the one added before; onDestroyView removes it.
    * @param activity
    * @param onKeyboardVisibilityListener
    */
@@ -227,8 +238,10 @@ open class BaseBottomSheetFragment : BaseFragment() {
       activity: Activity,
       onKeyboardVisibilityListener: OnKeyboardVisibilityListener
   ) {
+    keyboardContentView?.viewTreeObserver?.removeOnGlobalLayoutListener(keyboardLayoutListener)
     val contentView = activity.findViewById<View>(android.R.id.content)
-    contentView.getViewTreeObserver().addOnGlobalLayoutListener {
+    keyboardContentView = contentView
+    keyboardLayoutListener = ViewTreeObserver.OnGlobalLayoutListener {
       val r = Rect()
       contentView.getWindowVisibleDisplayFrame(r)
       val screenHeight = contentView.getRootView()
@@ -248,5 +261,6 @@ open class BaseBottomSheetFragment : BaseFragment() {
         onKeyboardVisibilityListener.onKeyboardVisibilityChanged(false)
       }
     }
+    contentView.getViewTreeObserver().addOnGlobalLayoutListener(keyboardLayoutListener)
   }
 }
