@@ -76,8 +76,9 @@ object ProductBaseHelper {
             binding.priceLayout.priceTV.text = context.getString(R.string.jod_label, listItem.formattedSpecial)
             binding.priceLayout.oldPriceTV.text =
                 context.getString(R.string.jod_label, listItem.price.toString() + "")
-            // This assignment replaces all paint flags with only strike-through.
-            binding.priceLayout.oldPriceTV.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+            // Strike-through is added to the paint flags already set.
+            binding.priceLayout.oldPriceTV.paintFlags =
+                binding.priceLayout.oldPriceTV.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         } else {
             binding.priceLayout.oldPriceTV.visibility = View.GONE
             binding.priceLayout.priceTV.setTextColor(ContextCompat.getColor(context, R.color.light_black_color))
