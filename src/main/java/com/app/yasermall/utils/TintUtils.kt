@@ -243,9 +243,9 @@ object TintUtils {
     }
 
     fun getHexForIntColor(colorInt: Int): String? {
-        val hexColor = Integer.toHexString(colorInt)
-        // When alpha is 0x10 or more, toHexString gives 8 digits and substring(2) drops the alpha
-        // pair. For example 0xFF2A3B4C gives "#2a3b4c".
+        // The alpha byte is set before toHexString, so it always gives 8 digits and substring(2)
+        // drops the alpha pair. For example 0xFF2A3B4C gives "#2a3b4c", 0x002A3B4C too.
+        val hexColor = Integer.toHexString(colorInt or 0xFF000000.toInt())
         return "#" + hexColor.substring(2)
     }
 
