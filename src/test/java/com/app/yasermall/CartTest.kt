@@ -217,12 +217,12 @@ class CartTest : CartTestBase() {
         assertEquals("3.96 JOD", t(sheet.totalPriceTV))
         assertEquals("3.96 JOD", addFromSheet(sheet))
         assertEquals(4.0, user.cart.last().get("quantity").asDouble, 0.0)
-        // A step that does not land on the minimum stops there all the same.
-        server.state.product("103")!!.getAsJsonObject("weight").addProperty("step", 0.3)
+        // 0.7 less a 0.2 step comes out just short of the 0.5 minimum: it stops at the minimum all the same.
+        server.state.product("103")!!.getAsJsonObject("weight").addProperty("step", 0.2)
         sheet = openSheet("103")
         val odd = at(sheet.baseRecyclerView.recyclerView, 0)
         odd.click(R.id.plusIB)
-        repeat(3) { odd.click(R.id.minusIB) }
+        repeat(2) { odd.click(R.id.minusIB) }
         assertEquals("0.5", odd.str(R.id.valueTV))
 
         // A product gone out of stock meanwhile is refused with the server's message (this one comes without options).
