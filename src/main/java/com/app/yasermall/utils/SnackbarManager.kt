@@ -51,8 +51,8 @@ object SnackbarManager {
     }
 
     /**
-     * The bar is pinned to the top with a red background and white text. The cast requires the
-     * bar's own layout params to be FrameLayout.LayoutParams.
+     * The bar is pinned to the top with a red background and white text. Its own layout params are
+     * CoordinatorLayout.LayoutParams under a CoordinatorLayout, FrameLayout.LayoutParams otherwise.
      */
     fun showTopSnackBar(
         context: Context, viewRoot: View,
@@ -60,8 +60,9 @@ object SnackbarManager {
     ) {
         val snackbar = Snackbar.make(viewRoot, msg, Snackbar.LENGTH_LONG)
         val snackbarLayout = snackbar.view
-        val params = snackbarLayout.layoutParams as FrameLayout.LayoutParams
-        params.gravity = Gravity.TOP
+        val params = snackbarLayout.layoutParams
+        if (params is CoordinatorLayout.LayoutParams) params.gravity = Gravity.TOP
+        else (params as FrameLayout.LayoutParams).gravity = Gravity.TOP
         snackbarLayout.layoutParams = params
         snackbarLayout.setBackgroundColor(Color.RED)
         val textView = snackbar.view
@@ -140,8 +141,9 @@ object SnackbarManager {
     }
 
     /**
-     * This overload has no try. It requires view.layoutParams to be WindowManager.LayoutParams,
-     * and it changes that same object before handing it to the bar.
+     * This overload has no try. When view.layoutParams are WindowManager.LayoutParams (a window's
+     * decor view) it changes that same object before handing it to the bar; other params get new
+     * WindowManager.LayoutParams.
      */
     private fun showSnackbar(context: Context, view: View, msg: String) {
         snackbar = Snackbar.make(view, "", Snackbar.LENGTH_LONG)
@@ -154,7 +156,7 @@ object SnackbarManager {
             )
         )
         val layout = snackbar!!.view as Snackbar.SnackbarLayout
-        val params = view.layoutParams as WindowManager.LayoutParams
+        val params = view.layoutParams as? WindowManager.LayoutParams ?: WindowManager.LayoutParams()
         params.width = WindowManager.LayoutParams.MATCH_PARENT
         params.height = WindowManager.LayoutParams.WRAP_CONTENT
         layout.layoutParams = params

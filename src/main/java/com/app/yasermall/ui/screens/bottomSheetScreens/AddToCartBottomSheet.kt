@@ -114,7 +114,7 @@ class AddToCartBottomSheet : BaseBottomSheetFragment(), OptionActions {
         // In edit mode the selections stay set because getSelectedOptions reads them to restore
         // the chosen options.
         if (!showChangeBtn) {
-            product.options!!.forEach {
+            product.options?.forEach {
                 if (it.productOptionValue!!.isNotEmpty()) {
                     it.productOptionValue!!.forEach { optionValue ->
                         optionValue.isSelected = false
@@ -293,13 +293,20 @@ class AddToCartBottomSheet : BaseBottomSheetFragment(), OptionActions {
             }
 
             // When the replaced value is a related option, its nested selection is dropped from
-            // the map and unselected. The nested entry is keyed by the productOptionId of its
-            // first nested option.
+            // the map, unselected and its price taken off. The nested entry is keyed by the
+            // productOptionId of its first nested option.
             if (item.relatedOption!! && item.optionValue!!.isNotEmpty()) {
                 val key = item.optionValue!![0].productOptionId
                 val parentItem = priceHashMap[key]
                 priceHashMap.remove(key)
                 parentItem?.isSelected = false
+                if (PLUS_KEY == parentItem?.pricePrefix) {
+                    totalPrice =
+                        if (totalPrice == null) null else totalPrice!! - parentItem.price!! * quantity!!
+                } else if (MINUS_KEY == parentItem?.pricePrefix) {
+                    totalPrice =
+                        if (totalPrice == null) null else totalPrice!! + parentItem.price!! * quantity!!
+                }
             }
 
         } else {
@@ -500,12 +507,15 @@ class AddToCartBottomSheet : BaseBottomSheetFragment(), OptionActions {
         super.changePrice(listItem, productOptionValue, isWeight)
         handleTotalPriceBasedOnWeight(productOptionValue)
         // totalPrice holds a unit price at this point, so it is scaled by quantity before the
-        // option adjustments are re-added. Example: unit 12, quantity 2 gives 24.
+        // option adjustments are re-added. Example: unit 12, quantity 2 gives 24. In edit mode the
+        // cart's unit price already holds them.
         totalPrice = if (totalPrice == null) null else totalPrice!! * quantity!!
         productOptionID = listItem.productOptionId
         selectedProductOptionValue = productOptionValue
-        for ((_, value) in priceHashMap) {
-            plusMinusPrice(value)
+        if (!showChangeBtn) {
+            for ((_, value) in priceHashMap) {
+                plusMinusPrice(value)
+            }
         }
         updatePrice()
         handleTheBottomSize()

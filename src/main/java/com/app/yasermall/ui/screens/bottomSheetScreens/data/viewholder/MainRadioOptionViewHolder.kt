@@ -57,6 +57,8 @@ class MainRadioOptionViewHolder(
         productOption = listItem
         productOptionValue = listItem.productOptionValue
         binding.titleOptionLayout.titleOptionTV.text = listItem.name
+        // Hidden until a selected related value of this option shows it again.
+        binding.secondaryOptionLayout.visibility = View.GONE
         adapterBinding.updateList(productOptionValue)
         // Runs after the inner list is updated. It sets the generic extra-charge note for the
         // whole option.
@@ -154,6 +156,8 @@ class MainRadioOptionViewHolder(
                 productOptionValue[i].name
             changeLayout(item, item.findViewById(R.id.radioTV), productOptionValue[i].isSelected!!)
             item.setOnClickListener {
+                // Display-only when showChangeBtn is true, as the main values are.
+                if (showChangeBtn) return@setOnClickListener
                 // Same single-selection toggle as selectMainRadio, applied to the secondary
                 // values.
                 productOptionValue.forEach {

@@ -43,6 +43,18 @@ class SelectOptionViewHolder(
                 valueTV.setTextColor(ContextCompat.getColor(getContext(), R.color.gray_10))
                 plusIB.background = TintUtils.getDrawable(getContext(), R.drawable.ic_plus)
             }
+        } else {
+            // A recycled holder may come from a locked option.
+            binding.titleOptionLayout.titleOptionTV.setTextColor(
+                ContextCompat.getColor(getContext(), R.color.light_black_color)
+            )
+            with(binding) {
+                valueTV.isEnabled = true
+                plusIB.isEnabled = true
+                minusIB.isEnabled = true
+
+                valueTV.setTextColor(ContextCompat.getColor(getContext(), R.color.light_black_color))
+            }
         }
 
     }
@@ -118,11 +130,11 @@ class SelectOptionViewHolder(
 
     private fun minusData(weight: Weight) {
         selectedValue?.let {
-            // Decrementing stops only when the value equals min exactly.
+            // Decrementing stops at min: a step past it lands on min itself.
             if (it != weight.min) {
                 // The new value comes from the displayed text, so valueTV must hold the plain
                 // Double string written by handleView. For example, "1.5" with step 0.5 gives 1.0.
-                selectedValue = binding.valueTV.text.toString().toDouble() - weight.step!!
+                selectedValue = maxOf(binding.valueTV.text.toString().toDouble() - weight.step!!, weight.min!!)
                 handleView()
                 weight.weightInOptions?.let { inOptions ->
                     actionCallback!!.changePrice(listItem, selectedValue!!, inOptions)
@@ -133,14 +145,14 @@ class SelectOptionViewHolder(
 
     private fun plusData(weight: Weight) {
         selectedValue?.let {
-            // Incrementing stops once the value reaches or passes max. A null selectedValue skips
-            // this check.
+            // Incrementing stops once the value reaches or passes max, and a step past max lands
+            // on max. A null selectedValue skips this check.
             if (it >= weight.max!!) {
                 return
             }
         }
 
-        selectedValue = binding.valueTV.text.toString().toDouble() + weight.step!!
+        selectedValue = minOf(binding.valueTV.text.toString().toDouble() + weight.step!!, weight.max!!)
         handleView()
         weight.weightInOptions?.let { inOptions ->
             actionCallback!!.changePrice(listItem, selectedValue!!, inOptions)
