@@ -83,8 +83,7 @@ public class ProductRowWithActionsBindingImpl extends ProductRowWithActionsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // The layout declares no variables. Nothing is stored, and every id is reported as set.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -63,8 +63,7 @@ public class RadioOptionLayoutBindingImpl extends RadioOptionLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Nothing is stored, and every id is reported as set.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
