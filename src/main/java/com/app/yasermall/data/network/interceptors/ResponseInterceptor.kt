@@ -11,7 +11,6 @@ class ResponseInterceptor : Interceptor {
         // Passes the request through and returns the response unchanged.
         val req = chain.request()
 
-        val res = chain.proceed(req)
-        return res
+        return chain.proceed(req)
     }
 }
