@@ -98,12 +98,11 @@ abstract class BaseActivity : AppCompatActivity() {
   fun findTopFragment(): Fragment? {
     // The primary navigation fragment takes precedence; otherwise whatever sits in the container
     // is returned, or null if neither exists.
-    val fragment = if (fragmentManager.getPrimaryNavigationFragment() != null) {
+    return if (fragmentManager.getPrimaryNavigationFragment() != null) {
       fragmentManager.getPrimaryNavigationFragment()
     } else {
       fragmentManager.findFragmentById(fragmentsContainerId)
     }
-    return fragment
   }
 
   companion object {

@@ -48,8 +48,7 @@ open class BaseBottomSheetFragment : BaseFragment() {
   }
 
   protected fun createThemedInflater(inflater: LayoutInflater): LayoutInflater {
-    val themedInflater = inflater.cloneInContext(requireContext())
-    return themedInflater
+    return inflater.cloneInContext(requireContext())
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {
@@ -74,9 +73,8 @@ open class BaseBottomSheetFragment : BaseFragment() {
       insetDecor?.setBackgroundColor(Color.TRANSPARENT)
       if (forceExpandFullContent()) dialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
       if (forceDialogToShowAboveKeyboardWhenVisible()) {
-        val window = dialog.window
         // Resize mode lets the window shrink above the keyboard instead of being covered by it.
-        window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
+        dialog.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
       }
     }
     return dialog
@@ -151,11 +149,10 @@ open class BaseBottomSheetFragment : BaseFragment() {
   private fun tryDismissWithAnimation(allowingStateLoss: Boolean): Boolean {
     val baseDialog = dialog
     if (baseDialog is BottomSheetDialog) {
-      val dialog = baseDialog
-      val behavior = dialog.getBehavior()
+      val behavior = baseDialog.getBehavior()
       // The behavior of the BottomSheetDialog must be accessible and it must be set to be hideable
       // with an animation
-      if (behavior.isHideable && dialog.getDismissWithAnimation()) {
+      if (behavior.isHideable && baseDialog.getDismissWithAnimation()) {
         dismissWithAnimation(behavior, allowingStateLoss)
         return true
       }

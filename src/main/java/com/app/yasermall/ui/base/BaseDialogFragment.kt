@@ -17,8 +17,7 @@ open class  BaseDialogFragment: AppCompatDialogFragment() {
 
   inline fun <reified VM : BaseViewModel> getViewModel(): VM {
     val provider = ViewModelProvider(this)
-    val model = provider.get(VM::class.java)
-    return model
+    return provider.get(VM::class.java)
   }
 
   /**

@@ -114,8 +114,7 @@ open class BaseFragment : AppCompatDialogFragment() {
 
   inline fun <reified VM : BaseViewModel> getViewModel(): VM {
     val provider = ViewModelProvider(this)
-    val model = provider.get(VM::class.java)
-    return model
+    return provider.get(VM::class.java)
   }
 
   fun <T : BaseViewModel> getViewModel(
