@@ -83,7 +83,6 @@ class LottieCustomDialog(
         // The first super.show() runs onCreate, so content exists before resizing to full width
         // and content height.
         super.show()
-        val window = window
         window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
