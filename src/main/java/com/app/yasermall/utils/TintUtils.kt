@@ -96,8 +96,7 @@ object TintUtils {
 
     fun isColorDark(color: Int): Boolean {
         // calculateLuminance returns 0..1, so below 0.5 counts as dark.
-        val `val` = ColorUtils.calculateLuminance(color)
-        return `val` < 0.5
+        return ColorUtils.calculateLuminance(color) < 0.5
     }
 
     fun getColor(context: Context?, resId: Int): Int {
@@ -161,8 +160,7 @@ object TintUtils {
         if (drawable == null) return null
         // mutate() keeps the tint off other drawables loaded from the same resource. wrap() lets
         // the compat tint apply on every API level.
-        val d: Drawable = drawable.mutate()
-        val mutate = DrawableCompat.wrap(d)
+        val mutate = DrawableCompat.wrap(drawable.mutate())
 
         DrawableCompat.setTintList(mutate, getColorStateList(*color))
         return mutate
@@ -172,9 +170,9 @@ object TintUtils {
         // Only views implementing these compat interfaces are tinted. A compound button gets its
         // button tint, not its background, and other views are left unchanged.
         if (view is TintableCompoundButton) {
-            (view as TintableCompoundButton).supportButtonTintList = getColorStateList(*color)
+            view.supportButtonTintList = getColorStateList(*color)
         } else if (view is TintableBackgroundView) {
-            (view as TintableBackgroundView).supportBackgroundTintList = getColorStateList(*color)
+            view.supportBackgroundTintList = getColorStateList(*color)
         }
     }
 
@@ -239,7 +237,7 @@ object TintUtils {
         val srcDrawable = getTintedDrawable(iv.context, resId, *color)
         iv.setImageDrawable(srcDrawable)
         // An animated drawable would otherwise stay on its first frame.
-        if (srcDrawable is Animatable) (srcDrawable as Animatable).start()
+        if (srcDrawable is Animatable) srcDrawable.start()
     }
 
     fun getHexForIntColor(colorInt: Int): String? {
