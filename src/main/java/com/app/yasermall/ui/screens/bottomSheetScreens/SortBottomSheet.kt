@@ -31,7 +31,7 @@ class SortBottomSheet:BaseBottomSheetFragment() {
             selectedPro:ProductSort?,
             productSorts:ArrayList<ProductSort>? = null
         ) {
-            BaseFragment.showDialog(context, newInstance(selectedPro,productSorts) as BaseFragment, TAG)
+            BaseFragment.showDialog(context, newInstance(selectedPro,productSorts), TAG)
         }
 
         private fun newInstance(

@@ -4,7 +4,6 @@ import android.content.Context
 import android.widget.Button
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import com.app.yasermall.R
 import com.app.yasermall.data.network.models.Status
@@ -35,7 +34,7 @@ class ProductHelper(
     ) {
         productActions.showHideProgressLayout(true)
         getProductCategory = productViewModel?.getProductInfo(productID)?.apply {
-            observe(baseFragment as LifecycleOwner) {
+            observe(baseFragment) {
                 it?.let { res ->
                     if (res.status == Status.LOADING) {
                         return@observe
@@ -59,7 +58,7 @@ class ProductHelper(
         addToWishList = productViewModel?.addToWishList(
             WishlistRequest(productID)
         )?.apply {
-            observe(baseFragment as LifecycleOwner) {
+            observe(baseFragment) {
                 it?.let { res ->
                     if (res.status == Status.LOADING) {
                         return@observe
@@ -79,7 +78,7 @@ class ProductHelper(
 
     fun removeToWishList(productID: String) {
         addToWishList = productViewModel?.removeToWishList(productID)?.apply {
-            observe(baseFragment as LifecycleOwner) {
+            observe(baseFragment) {
                 it?.let { res ->
                     if (res.status == Status.LOADING) {
                         return@observe
