@@ -11,7 +11,7 @@ import retrofit2.http.*
  * The shop's web service. Every call but getToken returns LiveData through the LiveData call adapter.
  */
 interface WebServices {
-    // area A: session, account
+    // session, account
     /**
      * Renews the session token sent in the headers; the body is the new token as a JSON string.
      */
@@ -43,9 +43,8 @@ interface WebServices {
     @GET("products/{productId}")
     fun getProductById(@Path("productId") productId: String):
             LiveData<ApiResponse<com.app.yasermall.ui.screens.homeScreen.data.model.Product>>
-    // end area A
 
-    // area B: home, catalog, search, product, wishlist
+    // home, catalog, search, product, wishlist
     @GET("home")
     fun getHomeData(): LiveData<ApiResponse<com.app.yasermall.ui.screens.homeScreen.data.model.HomeResponse>>
 
@@ -106,9 +105,8 @@ interface WebServices {
 
     @GET("wishlist")
     fun getWishlist(): LiveData<ApiResponse<com.app.yasermall.ui.screens.wishlist.data.model.WishlistData>>
-    // end area B
 
-    // area C: cart, checkout
+    // cart, checkout
     @GET("cart")
     fun getCart(): LiveData<ApiResponse<com.app.yasermall.ui.screens.cartscreen.data.model.Cart>>
 
@@ -150,9 +148,8 @@ interface WebServices {
     @POST("checkout")
     fun checkoutOrder(@Body checkoutRequest: com.app.yasermall.ui.screens.cartscreen.data.model.CheckoutRequest):
             LiveData<ApiResponse<com.app.yasermall.ui.screens.cartscreen.data.model.CheckoutResponse>>
-    // end area C
 
-    // area D: payment, cards, addresses, orders, replacement
+    // payment, cards, addresses, orders, replacement
     @POST("orders/{orderId}/payments")
     fun initializePayment(
         @Path("orderId") orderId: String,
@@ -207,5 +204,4 @@ interface WebServices {
     @POST("order-items/replace")
     fun replaceProductItem(@Body request: com.app.yasermall.ui.screens.replaceProduct.data.ReplaceProductRequest):
             LiveData<ApiResponse<com.app.yasermall.data.network.models.GeneralResponse>>
-    // end area D
 }
