@@ -163,7 +163,7 @@ object Utils {
         return null
     }
 
-    fun setMaxBirthday(): Long {
+    fun getMaxBirthday(): Long {
         val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
         val today = Calendar.getInstance()
         // Sixteen years before today, same month and day, at local midnight, returned as epoch
@@ -176,7 +176,7 @@ object Utils {
         return gregorianCalendar.time.time
     }
 
-    fun setMinBirthday(): Long {
+    fun getMinBirthday(): Long {
         val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
 
         // Months are zero-based, so 0 is January. A date this early yields a negative epoch value.

@@ -192,8 +192,8 @@ class EditBasicInfoFragment : BaseFragment() {
                 null,
                 false
             )
-        dateOfBirthDialogBinding.birthdayDB.maxDate = Utils.setMaxBirthday()
-        dateOfBirthDialogBinding.birthdayDB.minDate = Utils.setMinBirthday()
+        dateOfBirthDialogBinding.birthdayDB.maxDate = Utils.getMaxBirthday()
+        dateOfBirthDialogBinding.birthdayDB.minDate = Utils.getMinBirthday()
         // Needs a non-null basicInfo. An empty stored date leaves the picker on its default date.
         setBirthDay(dateOfBirthDialogBinding.birthdayDB, basicInfo!!.dateOfBirth)
         val dialog = Dialog(context)
