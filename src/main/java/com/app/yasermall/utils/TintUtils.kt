@@ -28,10 +28,7 @@ import kotlin.jvm.JvmStatic
 object TintUtils {
     private val DEF_STATE = IntArray(0)
     private val PRESSED_STATE = intArrayOf(android.R.attr.state_pressed)
-    /**
-     * This matches state_activated, not state_checked, despite its name.
-     */
-    private val CHECKED_STATE = intArrayOf(android.R.attr.state_activated)
+    private val ACTIVATED_STATE = intArrayOf(android.R.attr.state_activated)
 
     /**
      * Relative compound drawables (start/end) are available from this API level.
@@ -123,7 +120,7 @@ object TintUtils {
         var colors: IntArray?
         if (color.size > 1) {
             states = arrayOf(
-                CHECKED_STATE,
+                ACTIVATED_STATE,
                 PRESSED_STATE,
                 DEF_STATE
             )
@@ -144,12 +141,12 @@ object TintUtils {
     }
 
     fun getColorsArray(colorsList: MutableList<String>): IntArray? {
-        val floatArray = IntArray(colorsList.size)
+        val colors = IntArray(colorsList.size)
         for (index in colorsList.indices) {
             // parseColor throws IllegalArgumentException on any unparseable string.
-            floatArray[index] = Color.parseColor(colorsList[index])
+            colors[index] = Color.parseColor(colorsList[index])
         }
-        return floatArray
+        return colors
     }
 
     fun getTintedDrawable(context: Context, @DrawableRes drawableId: Int, vararg color: Int): Drawable? {
@@ -313,18 +310,18 @@ object TintUtils {
             // from the constructor leaves the result null.
             gradientDrawable = GradientDrawable(
                 GradientDrawable.Orientation.RIGHT_LEFT,
-                getColorsArray1(colorStops)
+                getColorStopsArray(colorStops)
             )
         } catch (ignore: IllegalArgumentException) {
         }
         return gradientDrawable
     }
 
-    fun getColorsArray1(colorStops: MutableList<Int>?): IntArray? {
+    fun getColorStopsArray(colorStops: MutableList<Int>?): IntArray? {
         // A null list gives a null array. Otherwise the values are copied in order.
         if (colorStops == null) return null
-        val floatArray = IntArray(colorStops.size)
-        for (index in colorStops.indices) floatArray[index] = colorStops.get(index)
-        return floatArray
+        val colors = IntArray(colorStops.size)
+        for (index in colorStops.indices) colors[index] = colorStops.get(index)
+        return colors
     }
 }
