@@ -123,7 +123,7 @@ object SnackbarManager {
             val inflater = LayoutInflater.from(context)
             // Passing the parent with attachToRoot false applies the root's layout attributes
             // without attaching the view to that parent.
-            @SuppressLint("MissingInflatedId") val view1: View =
+            @SuppressLint("MissingInflatedId") val customView: View =
                 inflater.inflate(R.layout.view_snackbar_simple, view, false)
             snackbar!!.view.setBackgroundColor(
                 ContextCompat.getColor(view.context, R.color.trans)
@@ -131,10 +131,10 @@ object SnackbarManager {
             val layout = snackbar!!.view as Snackbar.SnackbarLayout
             layout.layoutParams =
                 createMarginLayoutParams(view)
-            val tvNotification = view1.findViewById<AppCompatTextView>(R.id.tv_message)
+            val tvNotification = customView.findViewById<AppCompatTextView>(R.id.tv_message)
             tvNotification.text = msg
             // Index 0 puts the custom view ahead of the default message and action views.
-            layout.addView(view1, 0)
+            layout.addView(customView, 0)
             snackbar!!.show()
         } catch (e: Exception) {
         }
@@ -148,7 +148,7 @@ object SnackbarManager {
     private fun showSnackbar(context: Context, view: View, msg: String) {
         snackbar = Snackbar.make(view, "", Snackbar.LENGTH_LONG)
         val inflater = LayoutInflater.from(context)
-        @SuppressLint("MissingInflatedId") val view1: View =
+        @SuppressLint("MissingInflatedId") val customView: View =
             inflater.inflate(R.layout.view_snackbar_simple, null, false)
         snackbar!!.view.setBackgroundColor(
             ContextCompat.getColor(
@@ -160,9 +160,9 @@ object SnackbarManager {
         params.width = WindowManager.LayoutParams.MATCH_PARENT
         params.height = WindowManager.LayoutParams.WRAP_CONTENT
         layout.layoutParams = params
-        val tvNotification = view1.findViewById<AppCompatTextView>(R.id.tv_message)
+        val tvNotification = customView.findViewById<AppCompatTextView>(R.id.tv_message)
         tvNotification.text = msg
-        layout.addView(view1, 0)
+        layout.addView(customView, 0)
         snackbar!!.show()
     }
 

@@ -66,8 +66,8 @@ class LottieCustomDialog(
         binding.descTV.text = context.getString(resId)
     }
 
-    fun setTextDes(descTV: SpannableString) {
-        binding.descTV.text = descTV
+    fun setTextDes(description: SpannableString) {
+        binding.descTV.text = description
     }
 
     fun setTextMainAction(resId: Int) {
