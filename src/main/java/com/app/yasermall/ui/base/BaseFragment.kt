@@ -98,15 +98,15 @@ open class BaseFragment : AppCompatDialogFragment() {
       Handler(Looper.getMainLooper()).post {
         // A null context yields a null activity, which ends in the error below.
         val activity = context?.run { requireActivity() }
-        val ft = if (activity is FragmentActivity) {
+        val fragmentManager = if (activity is FragmentActivity) {
           activity.supportFragmentManager
         } else {
           throw IllegalAccessError("Activity must be instance of FragmentActivity")
         }
 
-        if (!ft.isDestroyed) {
+        if (!fragmentManager.isDestroyed) {
           // showNow commits synchronously, so the fragment is added once this returns.
-          fragment.showNow(ft, tag)
+          fragment.showNow(fragmentManager, tag)
         }
       }
     }
