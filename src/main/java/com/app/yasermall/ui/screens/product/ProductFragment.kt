@@ -94,7 +94,7 @@ class ProductFragment : BaseFragment(), ProductActions,
         binding!!.addToCartLayout.addToCartBtn.setOnClickListener {
             // A null product or a stock that isn't true ignores the tap.
             if (product?.stock == true) {
-                context?.let { it1 -> AddToCartBottomSheet.show(it1, product) }
+                context?.let { context -> AddToCartBottomSheet.show(context, product) }
             }
         }
     }

@@ -24,7 +24,7 @@ class ProductHelper(
     private val productActions: ProductActions
 ) {
 
-    private var getProductCategory: LiveData<*>? = null
+    private var productInfo: LiveData<*>? = null
     private var addToWishList: LiveData<*>? = null
     private var getUnavailableItemsLive: LiveData<*>? = null
 
@@ -33,7 +33,7 @@ class ProductHelper(
         productID: String,
     ) {
         productActions.showHideProgressLayout(true)
-        getProductCategory = productViewModel?.getProductInfo(productID)?.apply {
+        productInfo = productViewModel?.getProductInfo(productID)?.apply {
             observe(baseFragment) {
                 it?.let { res ->
                     if (res.status == Status.LOADING) {
