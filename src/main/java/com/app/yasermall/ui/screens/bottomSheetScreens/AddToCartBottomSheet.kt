@@ -472,8 +472,8 @@ class AddToCartBottomSheet : BaseBottomSheetFragment(), OptionActions {
         }
     }
 
-    override fun getNote(productOption: ProductOption, note: String) {
-        super.getNote(productOption, note)
+    override fun onNoteChanged(productOption: ProductOption, note: String) {
+        super.onNoteChanged(productOption, note)
         this.productOptionNote = productOption
         this.note = note
     }

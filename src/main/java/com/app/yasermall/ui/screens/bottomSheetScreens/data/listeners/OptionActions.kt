@@ -51,7 +51,7 @@ interface OptionActions : BaseActionCallback {
 
     }
 
-    fun getNote(productOption: ProductOption, note: String) {
+    fun onNoteChanged(productOption: ProductOption, note: String) {
 
     }
 

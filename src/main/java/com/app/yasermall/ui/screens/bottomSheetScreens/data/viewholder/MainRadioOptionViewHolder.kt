@@ -62,7 +62,7 @@ class MainRadioOptionViewHolder(
         adapterBinding.updateList(productOptionValue)
         // Runs after the inner list is updated. It sets the generic extra-charge note for the
         // whole option.
-        isItemHasExtraCharge()
+        showExtraChargeNote()
 
         if (showChangeBtn) {
             binding.titleOptionLayout.titleOptionTV.setTextColor(
@@ -206,7 +206,7 @@ class MainRadioOptionViewHolder(
 
 
     // this function used to check if any of items have extra charge than set note to user depend on it.
-    private fun isItemHasExtraCharge() {
+    private fun showExtraChargeNote() {
         // Shows the generic note if any value has a non-zero price, otherwise hides it.
         if (listItem.productOptionValue!!.any { it.price != 0.0 }) {
             binding.titleOptionLayout.hintNoteTV.visibility = View.VISIBLE

@@ -43,13 +43,13 @@ class TextAreaOptionViewHolder(
             binding.titleOptionLayout.titleOptionTV.setTextColor(
                 ContextCompat.getColor(getContext(), R.color.light_black_color)
             )
-            textWatcher = setTextWatcher(listItem)
+            textWatcher = createTextWatcher(listItem)
             binding.textAreaET.addTextChangedListener(textWatcher)
         }
 
     }
 
-    private fun setTextWatcher(listItem: ProductOption) = object : TextWatcher {
+    private fun createTextWatcher(listItem: ProductOption) = object : TextWatcher {
         override fun afterTextChanged(editable: Editable) {}
 
         override fun beforeTextChanged(
@@ -67,7 +67,7 @@ class TextAreaOptionViewHolder(
             count: Int
         ) {
             // Sends the whole current text on every change, not just the edited span.
-            actionCallback!!.getNote(listItem, binding.textAreaET.text.toString())
+            actionCallback!!.onNoteChanged(listItem, binding.textAreaET.text.toString())
         }
     }
 
