@@ -28,9 +28,8 @@ object SnackbarManager {
     private var snackbar: Snackbar? = null
 
     fun showNetwrokSnackbar(view: ViewGroup) {
-        val context = view.context
         val string = view.context.getString(R.string.no_internet_connection_error)
-        showSnackbar(context, view, string)
+        showSnackbar(view.context, view, string)
     }
 
     /**
@@ -42,8 +41,7 @@ object SnackbarManager {
     }
 
     fun showErrorSnackbar(view: ViewGroup, msg: String) {
-        val context = view.context
-        showSnackbar(context, view, msg)
+        showSnackbar(view.context, view, msg)
     }
 
     fun showErrorSnackbar(context: Context, view: ViewGroup, msg: String) {
@@ -172,8 +170,7 @@ object SnackbarManager {
         if (error != null && TextUtils.isEmpty(error.message)) return
         var msg = if (error == null) null else error?.message
         if (msg == null) msg = view.context.getString(R.string.something_went_wrong)
-        val context = view.context
-        showSnackbar(context, view, msg)
+        showSnackbar(view.context, view, msg)
     }
 
     /**
@@ -184,12 +181,10 @@ object SnackbarManager {
         if (error != null && TextUtils.isEmpty(error.message)) return
         var msg = if (error == null) null else error?.message
         if (msg == null) msg = view.context.getString(R.string.something_went_wrong)
-        val context = view.context
-        showSnackbar(context, view, msg)
+        showSnackbar(view.context, view, msg)
     }
 
     fun showErrorSnackbar(view: View, msg: String) {
-        val context = view.context
-        showSnackbar(context, view, msg)
+        showSnackbar(view.context, view, msg)
     }
 }
