@@ -20,16 +20,16 @@ fun accountRoutes(s: ShopServer) {
         if (list.none { it.get("default_address").asBoolean }) list.firstOrNull()?.addProperty("default_address", true)
     }
 
-    fun account(u: User): JsonObject {
-        val a = u.account
-        listOf("firstname", "lastname", "email", "date_of_birth").forEach { if (!a.has(it)) a.addProperty(it, "") }
-        a.addProperty("telephone", u.phone)
+    fun account(user: User): JsonObject {
+        val account = user.account
+        listOf("firstname", "lastname", "email", "date_of_birth").forEach { if (!account.has(it)) account.addProperty(it, "") }
+        account.addProperty("telephone", user.phone)
         val loyalty = st.data.getAsJsonObject("loyalty")
         val perJod = loyalty.get("points_per_jod").asDouble
-        return a.deepCopy().apply {
-            addProperty("barcode", u.phone)
-            addProperty("QRCode", s.url + loyalty.get("qr_code_path").asString.replace("{barcode}", u.phone))
-            addProperty("balance", u.orders.sumOf { Math.floor((it.get("total")?.asDouble ?: 0.0) * perJod) })
+        return account.deepCopy().apply {
+            addProperty("barcode", user.phone)
+            addProperty("QRCode", s.url + loyalty.get("qr_code_path").asString.replace("{barcode}", user.phone))
+            addProperty("balance", user.orders.sumOf { Math.floor((it.get("total")?.asDouble ?: 0.0) * perJod) })
         }
     }
 
@@ -103,7 +103,7 @@ fun accountRoutes(s: ShopServer) {
     s.route("GET account") { call -> Reply.ok(account(call.session!!.user)) }
 
     s.route("PUT account") { call ->
-        val a = call.session!!.user.account
+        val account = call.session!!.user.account
         val body = call.body
         val email = text(body, "email")
         val birthday = text(body, "date_of_birth")
@@ -115,7 +115,7 @@ fun accountRoutes(s: ShopServer) {
             birthday.isNotEmpty() && runCatching { java.time.LocalDate.parse(birthday) }.isFailure ->
                 return@route Reply.error(422, "Please enter a valid date of birth")
         }
-        listOf("firstname", "lastname", "email", "date_of_birth").forEach { a.addProperty(it, text(body, it)) }
+        listOf("firstname", "lastname", "email", "date_of_birth").forEach { account.addProperty(it, text(body, it)) }
         Reply.ok(ok)
     }
 }
