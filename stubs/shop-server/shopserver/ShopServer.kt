@@ -74,10 +74,10 @@ class ShopServer(port: Int = 0) {
     var minAppVersion: String? = null
 
     private fun older(version: String, min: String): Boolean {
-        val a = version.split('.').map { it.toIntOrNull() ?: 0 }
-        val b = min.split('.').map { it.toIntOrNull() ?: 0 }
-        val i = (0 until maxOf(a.size, b.size)).firstOrNull { a.getOrElse(it) { 0 } != b.getOrElse(it) { 0 } }
-        return i != null && a.getOrElse(i) { 0 } < b.getOrElse(i) { 0 }
+        val parts = version.split('.').map { it.toIntOrNull() ?: 0 }
+        val minParts = min.split('.').map { it.toIntOrNull() ?: 0 }
+        val i = (0 until maxOf(parts.size, minParts.size)).firstOrNull { parts.getOrElse(it) { 0 } != minParts.getOrElse(it) { 0 } }
+        return i != null && parts.getOrElse(i) { 0 } < minParts.getOrElse(i) { 0 }
     }
 
     fun say(line: String) {
