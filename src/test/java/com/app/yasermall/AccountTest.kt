@@ -77,12 +77,12 @@ class AccountTest : ShopTestBase() {
     private fun Activity.type(id: Int, value: String) = findViewById<TextView>(id).setText(value)
     private fun Activity.cell(id: Int) = findViewById<View>(id).findViewById<TextView>(R.id.basicInfoTV)
 
-    private fun snackbar(a: Activity): String? =
-        a.window.decorView.findViewById<TextView>(R.id.tv_message)?.text?.toString()
+    private fun snackbar(activity: Activity): String? =
+        activity.window.decorView.findViewById<TextView>(R.id.tv_message)?.text?.toString()
 
-    private fun googleMap(a: FragmentActivity): GoogleMap {
+    private fun googleMap(activity: FragmentActivity): GoogleMap {
         var map: GoogleMap? = null
-        (a.supportFragmentManager.fragments.first().childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment)
+        (activity.supportFragmentManager.fragments.first().childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment)
             .getMapAsync { map = it }
         idleUntil { map != null }
         return map!!

@@ -48,7 +48,7 @@ class LoginTest : ShopTestBase() {
         else -> emptyList()
     }
 
-    private fun shows(a: Activity, text: String) = texts(a.window.decorView).contains(text)
+    private fun shows(activity: Activity, text: String) = texts(activity.window.decorView).contains(text)
 
     private fun lastCode(): String? =
         server.log.lastOrNull { it.startsWith("SMS to $phone") }?.substringAfterLast(' ')
@@ -73,8 +73,8 @@ class LoginTest : ShopTestBase() {
         return verify
     }
 
-    private fun digit(a: Activity, i: Int): EditText =
-        a.view<View>(intArrayOf(R.id.firstDigitLayout, R.id.secondDigitLayout, R.id.thirdDigitLayout,
+    private fun digit(activity: Activity, i: Int): EditText =
+        activity.view<View>(intArrayOf(R.id.firstDigitLayout, R.id.secondDigitLayout, R.id.thirdDigitLayout,
             R.id.forthDigitLayout)[i]).findViewById(R.id.digitCodeET)
 
     private fun latestDialogShows(text: String): Boolean =
