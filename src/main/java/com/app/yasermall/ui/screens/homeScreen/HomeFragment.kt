@@ -146,7 +146,7 @@ class HomeFragment : BaseFragment(), CategoryActions, HomeCallback, BottomNaviga
         dialogManager.dismissProgressDialog()
         SessionManager.clearDataLogout()
         requireActivity().finishAffinity()
-        LoginGeneralActivity.getLoginActivity(requireActivity())
+        LoginGeneralActivity.startLoginActivity(requireActivity())
     }
 
     override fun changeLanguage(languageChange: Boolean) {

@@ -39,7 +39,7 @@ class SplashActivity : AppCompatActivity() {
                 // A null or empty access token leads to login; any other value goes straight to
                 // home.
                 if (SessionManager.getAccessToken().isNullOrEmpty()) {
-                    LoginGeneralActivity.getLoginActivity(this@SplashActivity)
+                    LoginGeneralActivity.startLoginActivity(this@SplashActivity)
                 } else {
                     HomeGeneralActivity.startHomeGeneralActivity(this@SplashActivity)
                 }

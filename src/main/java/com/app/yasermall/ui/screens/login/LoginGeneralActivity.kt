@@ -17,7 +17,7 @@ class LoginGeneralActivity : BaseGeneralActivity() {
          * Static so any Context can open the login screen without holding an instance.
          */
         @JvmStatic
-        fun getLoginActivity(context: Context) {
+        fun startLoginActivity(context: Context) {
             val intent = Intent(context, LoginGeneralActivity::class.java)
 
             startActivityWithAnim(context, intent)

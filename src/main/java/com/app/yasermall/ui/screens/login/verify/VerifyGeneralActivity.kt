@@ -15,7 +15,7 @@ class VerifyGeneralActivity : BaseGeneralActivity() {
     companion object {
         private const val TAG = "VerifyActivity"
         @JvmStatic
-        fun getVerifyActivity(context: Context, telephone: String) {
+        fun startVerifyActivity(context: Context, telephone: String) {
             val intent = Intent(context, VerifyGeneralActivity::class.java)
             // The "telephone" key must match the key read in getFragment.
             intent.putExtra("telephone", telephone)

@@ -239,7 +239,7 @@ class LoginFragment : BaseFragment(), LoginAction {
         // The dialog is dismissed first. Without a context the verify screen is not opened.
         dialogManager?.dismissProgressDialog()
         context?.let { context ->
-            VerifyGeneralActivity.getVerifyActivity(context, telephone)
+            VerifyGeneralActivity.startVerifyActivity(context, telephone)
         }
     }
 
