@@ -463,7 +463,7 @@ class VerifyFragment : BaseFragment(), LoginAction {
 
         binding!!.progressDialog.root.visibility = View.GONE
         // Any verification failure shows the incorrect-code dialog.
-        showDialogForUpdateApi()
+        showIncorrectCodeDialog()
     }
 
     override fun onLoginSuccessfully(telephone: String) {
@@ -508,7 +508,7 @@ class VerifyFragment : BaseFragment(), LoginAction {
         }
     }
 
-    private fun showDialogForUpdateApi(): AlertDialog {
+    private fun showIncorrectCodeDialog(): AlertDialog {
 
         return AlertDialog.Builder(requireContext())
             .setTitle(getString(R.string.incorrect_code_title_label))
