@@ -86,11 +86,7 @@ class BasicInfoFragment : BaseFragment(){
     ): View {
 
         _binding = FragmentBasicInfoBinding.inflate(inflater, container, false)
-        val root: View = binding.root
-
-
-
-        return root
+        return binding.root
     }
 
     private fun initView(){

@@ -117,10 +117,9 @@ class EditBasicInfoFragment : BaseFragment() {
 
         dialogManager.showProgressDialog()
         basicInfo?.let {
-            val editMyAccount = basicInfoViewModel.editMyAccount(it)
             // Tied to the view lifecycle. LOADING keeps the progress dialog open, and any other
             // status closes it.
-            editMyAccount?.observe(viewLifecycleOwner, { result ->
+            basicInfoViewModel.editMyAccount(it)?.observe(viewLifecycleOwner, { result ->
                 if (result != null) {
                     if (result.status != Status.LOADING) {
                         dialogManager.dismissProgressDialog()
@@ -202,8 +201,7 @@ class EditBasicInfoFragment : BaseFragment() {
         // Back and outside touches are ignored, so only the OK button closes it.
         dialog.setCancelable(false)
         dialog.show()
-        val window = dialog.window
-        window?.setLayout(
+        dialog.window?.setLayout(
             WindowManager.LayoutParams.MATCH_PARENT,
             WindowManager.LayoutParams.WRAP_CONTENT
         )

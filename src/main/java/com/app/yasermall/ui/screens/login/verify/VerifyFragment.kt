@@ -140,9 +140,7 @@ class VerifyFragment : BaseFragment(), LoginAction {
         timer = object : CountDownTimer(secondsToCount * 1000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
 
-                val formated = formatTimeAsString(millisUntilFinished)
-
-                binding!!.timerTV.text = formated
+                binding!!.timerTV.text = formatTimeAsString(millisUntilFinished)
 
             }
 
@@ -491,9 +489,7 @@ class VerifyFragment : BaseFragment(), LoginAction {
      * handle option item selected
      */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        val id = item.itemId
-
-        return if (id == android.R.id.home) {
+        return if (item.itemId == android.R.id.home) {
             onBackPressed()
             true
         } else super.onOptionsItemSelected(item)

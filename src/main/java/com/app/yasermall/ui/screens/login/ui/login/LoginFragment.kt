@@ -224,13 +224,10 @@ class LoginFragment : BaseFragment(), LoginAction {
         if (activity == null) return
         val viewPager = binding.introPager
         // The adapter shows its default of three pages, not landingDataList.size.
-        val adapter = LoginTutorialAdapter(this, landingDataList)
+        viewPager.adapter = LoginTutorialAdapter(this, landingDataList)
 
-        viewPager.adapter = adapter
-
-        val tabLayout = binding.intoTabLayout
         // The tab callback sets nothing, so tabs act only as page indicators and have no labels.
-        TabLayoutMediator(tabLayout, viewPager) { _, _ ->
+        TabLayoutMediator(binding.intoTabLayout, viewPager) { _, _ ->
         }.attach()
     }
 
