@@ -218,25 +218,25 @@ class MapAddressFragment : BaseFragment(), GoogleMap.OnCameraIdleListener, Googl
     private fun getDeviceLocation() {
         // The my-location button path always uses the device location; otherwise a saved address's
         // coordinates take priority over the device.
-        if (isFromGetMyLocation) getDeviceLocation2()
+        if (isFromGetMyLocation) getLastKnownLocation()
         else {
             if (addressResponse.latlng != null) {
                 // Expects the "lat,lng" form written by getAddress, e.g. "12.5,40.25" becomes
                 // LatLng(12.5, 40.25).
-                val latLng = addressResponse.latlng?.split(",")
-                val latLng1 =
-                    LatLng(latLng?.get(0)?.trim()?.toDouble() ?: 0.0,
-                        latLng?.get(1)?.trim()?.toDouble() ?: 0.0)
-                lastKnownLatLng = latLng1
-                moveCameraToCorrectLocation(latLng1)
-            } else getDeviceLocation2()
+                val latLngParts = addressResponse.latlng?.split(",")
+                val latLng =
+                    LatLng(latLngParts?.get(0)?.trim()?.toDouble() ?: 0.0,
+                        latLngParts?.get(1)?.trim()?.toDouble() ?: 0.0)
+                lastKnownLatLng = latLng
+                moveCameraToCorrectLocation(latLng)
+            } else getLastKnownLocation()
         }
         // Cleared so later calls, such as after a permission or settings result, fall back to
         // preferring the saved address.
         isFromGetMyLocation = false
     }
 
-    private fun getDeviceLocation2() {
+    private fun getLastKnownLocation() {
         try {
             mMap?.isMyLocationEnabled = true
             val locationResult = fusedLocationProviderClient!!.lastLocation
@@ -474,9 +474,9 @@ class MapAddressFragment : BaseFragment(), GoogleMap.OnCameraIdleListener, Googl
      * an empty result map leaves allAreGranted true.
      */
     private val requestPermissionLauncher =
-        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { isGranted ->
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { grantResults ->
             var allAreGranted = true
-            for (isGrant in isGranted.values) {
+            for (isGrant in grantResults.values) {
                 allAreGranted = allAreGranted && isGrant
             }
             if (allAreGranted) {
