@@ -91,9 +91,9 @@ class AddAddressFragment : BaseFragment(), CityAction {
             // Precondition: the value holds two comma-separated parts that parse as doubles.
             // Example: "30.05, 31.23" gives LatLng(30.05, 31.23). A missing second part or a
             // non-numeric part throws, not 0.0.
-            val lng = LatLng(addressArray?.get(0)?.trim()?.toDouble() ?: 0.0, addressArray?.get(1)?.trim()?.toDouble() ?: 0.0)
-            mMap?.addMarker(MarkerOptions().position(lng).icon(UiUtils.bitmapFromVector(mContext, R.drawable.ic_location_pin)))
-            mMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(lng, defaultZoom))
+            val latLng = LatLng(addressArray?.get(0)?.trim()?.toDouble() ?: 0.0, addressArray?.get(1)?.trim()?.toDouble() ?: 0.0)
+            mMap?.addMarker(MarkerOptions().position(latLng).icon(UiUtils.bitmapFromVector(mContext, R.drawable.ic_location_pin)))
+            mMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, defaultZoom))
         }
     }
 
@@ -224,28 +224,28 @@ class AddAddressFragment : BaseFragment(), CityAction {
     private fun getTrimmedText(textView: TextView): String {
         textView.text?.run {
             val text = toString()
-            var len = text.length - 1
-            var st = 0
+            var end = text.length - 1
+            var start = 0
 
-            var check = true
-            while (st <= len) {
-                val codePoint = if (check) text[st] else text[len]
+            var fromStart = true
+            while (start <= end) {
+                val codePoint = if (fromStart) text[start] else text[end]
                 // Any char at or below U+0020 counts as blank, so tabs, newlines and control chars
                 // are trimmed too. U+00A0 (no-break space) is above it and is kept.
                 val wantedVal = codePoint.code > ' '.code
-                if (!check) {
+                if (!fromStart) {
                     if (!wantedVal)
-                        --len
+                        --end
                     else break
                 } else {
                     if (!wantedVal)
-                        ++st
-                    else check = false
+                        ++start
+                    else fromStart = false
                 }
             }
-            // Example: "\t ab c \n" gives "ab c". An all-blank text returns "" because st passes
-            // len. Inner spaces are kept.
-            return text.subSequence(st, len + 1).toString()
+            // Example: "\t ab c \n" gives "ab c". An all-blank text returns "" because start
+            // passes end. Inner spaces are kept.
+            return text.subSequence(start, end + 1).toString()
         }
         return ""
     }
