@@ -120,7 +120,7 @@ class AddressesFragment : BaseFragment(), AddressActionsCallback {
             if (addressData != null && addressData.status != Status.LOADING) {
                 // A SUCCESS with null data falls through to the error snackbar.
                 if (addressData.status == Status.SUCCESS && addressData.data != null) {
-                    showProductsData((addressData.data as AddressData).addressResponseData)
+                    showAddressesData((addressData.data as AddressData).addressResponseData)
                 } else {
                     SnackbarManager.showErrorSnackbar(binding!!.container, addressData.error)
                 }
@@ -129,7 +129,7 @@ class AddressesFragment : BaseFragment(), AddressActionsCallback {
         }
     }
 
-    private fun showProductsData(result: ArrayList<AddressResponse>?) {
+    private fun showAddressesData(result: ArrayList<AddressResponse>?) {
         // Stored even when null. deleteAddress dereferences it with !!, so a list must be loaded
         // before any delete.
         addressResponses = result
