@@ -115,8 +115,7 @@ class AddressesFragment : BaseFragment(), AddressActionsCallback {
     private fun getAddresses() {
         // The spinner stays until a non-null, non-LOADING emission arrives.
         binding!!.progressLayout.root.visibility = View.VISIBLE
-        val result = addressViewModel.getAddresses()
-        result?.observe(viewLifecycleOwner) { addressData ->
+        addressViewModel.getAddresses()?.observe(viewLifecycleOwner) { addressData ->
             if (addressData != null && addressData.status != Status.LOADING) {
                 // A SUCCESS with null data falls through to the error snackbar.
                 if (addressData.status == Status.SUCCESS && addressData.data != null) {
