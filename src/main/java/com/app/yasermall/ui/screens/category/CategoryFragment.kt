@@ -342,7 +342,7 @@ class CategoryFragment : BaseListFragment(), LoadMoreCallBack {
 
     private fun addToWishList(productID: String) {
         // Detaches the previous request, so its result can no longer show a snackbar.
-        removeAddressesObservers()
+        removeWishListObservers()
         addToWishList =
             categoriesViewModel.addToWishList(WishlistRequest(productID))?.apply {
                 observe(this@CategoryFragment) {
@@ -369,7 +369,7 @@ class CategoryFragment : BaseListFragment(), LoadMoreCallBack {
     }
 
     private fun removeToWishList(productID: String) {
-        removeAddressesObservers()
+        removeWishListObservers()
         addToWishList =
             categoriesViewModel.removeToWishList(productID)?.apply {
                 observe(this@CategoryFragment) {
@@ -393,7 +393,7 @@ class CategoryFragment : BaseListFragment(), LoadMoreCallBack {
             }
     }
 
-    private fun removeAddressesObservers() {
+    private fun removeWishListObservers() {
         addToWishList?.apply {
             if (hasObservers()) removeObservers(this@CategoryFragment)
         }

@@ -185,9 +185,9 @@ class DealsFragment : BaseListFragment(), BottomNavigationCallback, LoadMoreCall
     private fun addToWishList(productID: String) {
         // Adding and removing share the addToWishList field. Old observers are dropped so an
         // earlier response does not show its snackbar again.
-        removeAddressesObservers()
+        removeWishListObservers()
         addToWishList =productViewModel.addToWishList(WishlistRequest(productID))?.apply {
-            // Observed with the fragment itself as owner, which removeAddressesObservers passes to
+            // Observed with the fragment itself as owner, which removeWishListObservers passes to
             // removeObservers.
             observe(
                 this@DealsFragment
@@ -223,7 +223,7 @@ class DealsFragment : BaseListFragment(), BottomNavigationCallback, LoadMoreCall
     }
 
     private fun removeToWishList(productID: String) {
-        removeAddressesObservers()
+        removeWishListObservers()
         addToWishList =
             productViewModel.removeToWishList(productID)?.apply {
                 observe(
@@ -258,7 +258,7 @@ class DealsFragment : BaseListFragment(), BottomNavigationCallback, LoadMoreCall
             }
     }
 
-    private fun removeAddressesObservers() {
+    private fun removeWishListObservers() {
         if (addToWishList?.hasObservers() == true) {
             addToWishList!!.removeObservers(this)
         }

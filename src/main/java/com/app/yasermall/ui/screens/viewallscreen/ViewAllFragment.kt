@@ -238,7 +238,7 @@ class ViewAllFragment : BaseListFragment(), LoadMoreCallBack {
     /**
      * Remove the observers of the current wishlist request
      */
-    private fun removeAddressesObservers(){
+    private fun removeWishListObservers(){
         // Only one wishlist request is observed at a time; earlier observers are dropped before a
         // new one starts.
         val getData = addToWishList
@@ -248,7 +248,7 @@ class ViewAllFragment : BaseListFragment(), LoadMoreCallBack {
     }
 
     private fun addToWishList(productID: String){
-        removeAddressesObservers()
+        removeWishListObservers()
         addToWishList = viewModel.addToWishList(WishlistRequest(productID))
         // Only failures surface; a successful response with data stays silent.
         addToWishList?.observe(this, Observer {
@@ -259,7 +259,7 @@ class ViewAllFragment : BaseListFragment(), LoadMoreCallBack {
     }
 
     private fun removeToWishList(productID: String){
-        removeAddressesObservers()
+        removeWishListObservers()
         addToWishList = viewModel.removeToWishList(productID)
 
         addToWishList?.observe(this, Observer {

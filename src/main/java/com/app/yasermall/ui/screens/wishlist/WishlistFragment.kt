@@ -176,7 +176,7 @@ class WishlistFragment : BaseListFragment() {
     private fun removeToWishList(productID: String) {
         // Detaches the previous request's observer first, so an older result cannot show a second
         // snackbar.
-        removeAddressesObservers()
+        removeWishListObservers()
         addToWishList = wishlistViewModel.removeToWishList(productID)
         // Observed with the fragment, not the view lifecycle, so the result still arrives after
         // the view is destroyed.
@@ -197,7 +197,7 @@ class WishlistFragment : BaseListFragment() {
     }
 
 
-    private fun removeAddressesObservers() {
+    private fun removeWishListObservers() {
         addToWishList?.let {
             if (it.hasObservers()) {
                 it.removeObservers(this)

@@ -41,7 +41,7 @@ class ProductViewHolder(private val binding: GridProductCellBinding, private var
     private fun addToWishList(productID: String) {
         // Drops the observers of any earlier request so a stale result cannot flip the icon after
         // a newer tap.
-        removeAddressesObservers()
+        removeWishListObservers()
         addToWishList = homeViewModel.addToWishList(WishlistRequest(productID))
         addToWishList?.observe(baseFragment as LifecycleOwner, Observer<Resource<*>?> { it ->
             if (it != null &&
@@ -62,7 +62,7 @@ class ProductViewHolder(private val binding: GridProductCellBinding, private var
         })
     }
     private fun removeToWishList(productID: String) {
-        removeAddressesObservers()
+        removeWishListObservers()
         addToWishList = homeViewModel.removeToWishList(productID)
         addToWishList?.observe(baseFragment as LifecycleOwner, Observer<Resource<*>?> { it ->
             if (it != null &&
@@ -85,7 +85,7 @@ class ProductViewHolder(private val binding: GridProductCellBinding, private var
     /**
      * Removes only the observers registered with baseFragment as the lifecycle owner.
      */
-    private fun removeAddressesObservers() {
+    private fun removeWishListObservers() {
         if (addToWishList != null && addToWishList?.hasObservers()!!) {
             addToWishList?.removeObservers(baseFragment as LifecycleOwner)
         }
