@@ -81,7 +81,7 @@ class CategoriesFragment : BaseFragment(), CategoryActions, BottomNavigationCall
                         Status.LOADING -> return@Observer
                         Status.SUCCESS -> {
                             if (it.data != null) {
-                                val categoriesResponse = it.data as CategoriesResponse?
+                                val categoriesResponse = it.data
                                 showCategoriesData(categoriesResponse!!)
                                 Log.d("userData ", "userData" + categoriesResponse)
                             } else {

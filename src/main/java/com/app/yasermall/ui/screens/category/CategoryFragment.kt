@@ -175,7 +175,7 @@ class CategoryFragment : BaseListFragment(), LoadMoreCallBack {
                                             context?.let { context ->
                                                 SortBottomSheet.show(
                                                     context, getSelectedPro(),
-                                                    (data as ProductsList).sorts
+                                                    data.sorts
                                                 )
                                             }
                                         }

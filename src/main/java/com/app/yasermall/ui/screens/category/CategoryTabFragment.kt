@@ -155,7 +155,7 @@ class CategoryTabFragment : BaseFragment(), CategoryActions, ViewPager.OnPageCha
         // Changes arrive until onDestroy, so a destroyed view is skipped.
         val binding = binding ?: return
         if (!isConnected) {
-            SnackbarManager.showNetwrokSnackbar(binding.container as ViewGroup)
+            SnackbarManager.showNetwrokSnackbar(binding.container)
         } else {
             SnackbarManager.dismissNetwrokSnackbar()
             // Subcategories skipped while offline are requested now, unless they are loading.

@@ -151,7 +151,7 @@ class MapAddressFragment : BaseFragment(), GoogleMap.OnCameraIdleListener, Googl
                     lastKnownLatLng?.let { latLng -> isLocationDeliverable(latLng) }
                 } else {
                     SnackbarManager.showErrorSnackbar(
-                        binding.container as ViewGroup,
+                        binding.container,
                         it.error
                     )
                 }
@@ -177,7 +177,7 @@ class MapAddressFragment : BaseFragment(), GoogleMap.OnCameraIdleListener, Googl
     override fun onNetworkConnectivityChanged(isConnected: Boolean) {
         super.onNetworkConnectivityChanged(isConnected)
         if (!isConnected) {
-            SnackbarManager.showNetwrokSnackbar(binding.container as ViewGroup)
+            SnackbarManager.showNetwrokSnackbar(binding.container)
         } else SnackbarManager.dismissNetwrokSnackbar()
     }
 
@@ -342,7 +342,7 @@ class MapAddressFragment : BaseFragment(), GoogleMap.OnCameraIdleListener, Googl
                     openAddAddressScreen()
                 } else {
                     SnackbarManager.showErrorSnackbar(
-                        binding.container as ViewGroup,
+                        binding.container,
                         it.error
                     )
                 }
@@ -406,7 +406,7 @@ class MapAddressFragment : BaseFragment(), GoogleMap.OnCameraIdleListener, Googl
             }
             if (selectedCity == null)
                 SnackbarManager.showErrorSnackbar(
-                    binding.container as ViewGroup,
+                    binding.container,
                     getString(R.string.wrong_selected_address_label))
         }
 

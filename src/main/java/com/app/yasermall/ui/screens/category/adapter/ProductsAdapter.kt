@@ -34,11 +34,11 @@ class ProductsAdapter(context: Context) :
             is AdsViewHolder -> {
                 // The view type comes from the banner being non-null, but the let still skips
                 // binding if it is null.
-                item.banner?.let { (holder as AdsViewHolder).onBind(it) }
+                item.banner?.let { holder.onBind(it) }
             }
 
             else -> {
-                (holder as BaseRecyclerViewHolder<Product, *>).onBind(item)
+                holder.onBind(item)
             }
         }
     }

@@ -1,6 +1,5 @@
 package com.app.yasermall.ui.screens.homeScreen.viewholders
 
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import com.app.yasermall.data.network.models.Resource
@@ -43,7 +42,7 @@ class ProductViewHolder(private val binding: GridProductCellBinding, private var
         // a newer tap.
         removeWishListObservers()
         addToWishList = homeViewModel.addToWishList(WishlistRequest(productID))
-        addToWishList?.observe(baseFragment as LifecycleOwner, Observer<Resource<*>?> { it ->
+        addToWishList?.observe(baseFragment, Observer<Resource<*>?> { it ->
             if (it != null &&
                 it.status != Status.LOADING) {
                 when (it.status) {
@@ -64,7 +63,7 @@ class ProductViewHolder(private val binding: GridProductCellBinding, private var
     private fun removeToWishList(productID: String) {
         removeWishListObservers()
         addToWishList = homeViewModel.removeToWishList(productID)
-        addToWishList?.observe(baseFragment as LifecycleOwner, Observer<Resource<*>?> { it ->
+        addToWishList?.observe(baseFragment, Observer<Resource<*>?> { it ->
             if (it != null &&
                 it.status != Status.LOADING) {
                 when (it.status) {
@@ -87,7 +86,7 @@ class ProductViewHolder(private val binding: GridProductCellBinding, private var
      */
     private fun removeWishListObservers() {
         if (addToWishList != null && addToWishList?.hasObservers()!!) {
-            addToWishList?.removeObservers(baseFragment as LifecycleOwner)
+            addToWishList?.removeObservers(baseFragment)
         }
     }
 
