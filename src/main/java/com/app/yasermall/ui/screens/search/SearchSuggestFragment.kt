@@ -200,9 +200,9 @@ class SearchSuggestFragment : BaseFragment(), SearchActions {
         val mKeywords = result.keyword
         if (mKeywords != null && mKeywords.isNotEmpty()) {
             binding!!.searchHistoryLayout.visibility = View.VISIBLE
-            // setKeywords1 runs before result.keywords is read, and that list is what the adapter
+            // fillKeywords runs before result.keywords is read, and that list is what the adapter
             // shows.
-            result.setKeywords1()
+            result.fillKeywords()
             // Kept so clearSearchQuery and clearHistory can show it again. It stays null when the
             // history is empty.
             keywords = result.keywords

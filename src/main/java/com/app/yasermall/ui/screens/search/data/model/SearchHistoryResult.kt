@@ -16,11 +16,10 @@ data class SearchHistoryResult(
      * Throws if keyword is null. Empty strings are skipped, and each call appends, so calling
      * twice duplicates every entry.
      */
-    fun setKeywords1() {
-        for (index in keyword!!) {
-            if (index.isNotEmpty()) {
-                val keywords = Keyword(index)
-                this.keywords.add(keywords)
+    fun fillKeywords() {
+        for (keywordText in keyword!!) {
+            if (keywordText.isNotEmpty()) {
+                this.keywords.add(Keyword(keywordText))
             }
         }
     }
