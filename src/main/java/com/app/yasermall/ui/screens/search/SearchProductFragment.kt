@@ -37,7 +37,7 @@ class SearchProductFragment : BaseListFragment(), LoadMoreCallBack {
 
     private var binding: FragmentSearchProductBinding? = null
     private lateinit var searchViewModel: SearchViewModel
-    private var searchSuggest: LiveData<*>? = null
+    private var searchProducts: LiveData<*>? = null
     private var addToWishList: LiveData<*>? = null
     private var searchText: String = ""
     private var searchET: AppCompatEditText? = null
@@ -130,22 +130,22 @@ class SearchProductFragment : BaseListFragment(), LoadMoreCallBack {
         }
     }
 
-    private fun searchSuggest(
+    private fun searchProducts(
         search: String,
         sort: String? = null,
         order: String? = null,
         page: Int = 1,
         isLoadMore: Boolean = false
     ) {
-        if (null != searchSuggest) {
-            searchSuggest!!.removeObservers(viewLifecycleOwner)
+        if (null != searchProducts) {
+            searchProducts!!.removeObservers(viewLifecycleOwner)
         }
         setLoadingPostsData(true)
         // The full-screen progress appears only for a fresh search over an empty list; paged loads
         // keep the current items on screen.
         if ((getProducts() == null || getProducts()!!.isEmpty()) && !isLoadMore) binding?.containerList?.progressLayout?.root?.visibility =
             View.VISIBLE
-        searchSuggest = searchViewModel.productSearch(getSearchRequest(search, sort, order, page))
+        searchProducts = searchViewModel.productSearch(getSearchRequest(search, sort, order, page))
             ?.apply {
                 observe(viewLifecycleOwner, Observer { resource ->
                     if (resource != null && resource.status != Status.LOADING) {
@@ -167,9 +167,9 @@ class SearchProductFragment : BaseListFragment(), LoadMoreCallBack {
                             // Rebound on each success so the sort sheet offers the sorts from the
                             // latest response.
                             binding?.containerList?.changeSortIB?.setOnClickListener {
-                                context?.let { it1 ->
+                                context?.let { context ->
                                     SortBottomSheet.show(
-                                        it1,
+                                        context,
                                         getSelectedPro(),
                                         resource.data.sorts
                                     )
@@ -225,7 +225,7 @@ class SearchProductFragment : BaseListFragment(), LoadMoreCallBack {
                 // drops any sort picked from the sheet. The trim drops leading and trailing spaces
                 // and control characters.
                 searchText = s.toString().trim { it <= ' ' }
-                searchSuggest(searchText)
+                searchProducts(searchText)
                 handleClearSearchVisibility(searchText.isNotEmpty())
             }
 
@@ -254,7 +254,7 @@ class SearchProductFragment : BaseListFragment(), LoadMoreCallBack {
         // Events arriving while this fragment is paused or hidden are ignored.
         if (isResumed && isVisible) {
             setSelectedPro(event.productSort)
-            searchSuggest(
+            searchProducts(
                 searchText,
                 event.productSort.value,
                 event.productSort.order
@@ -266,7 +266,7 @@ class SearchProductFragment : BaseListFragment(), LoadMoreCallBack {
      * Later pages keep the sort and order currently selected.
      */
     override fun loadMore(page: Int) {
-        searchSuggest(
+        searchProducts(
             searchText,
             getSelectedPro()?.value,
             getSelectedPro()?.order,
