@@ -47,12 +47,12 @@ class ViewAllFragment : BaseListFragment(), LoadMoreCallBack {
         const val TAG = "ViewAllFragment"
 
         fun newInstance(productModule: String, productModuleName: String): ViewAllFragment {
-            val home =  ViewAllFragment()
+            val fragment =  ViewAllFragment()
             val bundle = Bundle()
             bundle.putString(Constants.PRODUCT_MODULE, productModule)
             bundle.putString(Constants.PRODUCT_MODULE_NAME, productModuleName)
-            home.arguments = bundle
-            return home
+            fragment.arguments = bundle
+            return fragment
         }
     }
 
@@ -78,7 +78,7 @@ class ViewAllFragment : BaseListFragment(), LoadMoreCallBack {
         loadMore(recyclerView, this)
         // Only page 1 is requested here, and only when connected.
         if (isConnected()){
-            getProductCategory()
+            getProductModule()
         }
     }
 
@@ -93,7 +93,7 @@ class ViewAllFragment : BaseListFragment(), LoadMoreCallBack {
     /**
      * get product modules that displayed in home screen
      */
-    private fun getProductCategory(sort: String? = null, order: String? = null,
+    private fun getProductModule(sort: String? = null, order: String? = null,
                                    page: Int = 1, isLoadMore: Boolean = false){
         binding.containerList.progressLayout.root.visibility = View.VISIBLE
         // Each call observes a new LiveData for this page, tied to the view lifecycle.
@@ -147,7 +147,7 @@ class ViewAllFragment : BaseListFragment(), LoadMoreCallBack {
         if (isResumed && isVisible) {
             val productSort = event.productSort
             setSelectedPro(productSort)
-            getProductCategory(productSort.value, productSort.order)
+            getProductModule(productSort.value, productSort.order)
         }
     }
 
@@ -189,7 +189,7 @@ class ViewAllFragment : BaseListFragment(), LoadMoreCallBack {
      */
     override fun loadMore(page: Int) {
         // Reuses the selected sort so later pages follow the same ordering as the first.
-        getProductCategory(getSelectedPro()?.value, getSelectedPro()?.order, page, true)
+        getProductModule(getSelectedPro()?.value, getSelectedPro()?.order, page, true)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
