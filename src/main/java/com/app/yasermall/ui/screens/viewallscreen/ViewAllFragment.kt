@@ -71,8 +71,7 @@ class ViewAllFragment : BaseListFragment(), LoadMoreCallBack {
         // Runs after the arguments are read, since the title is productModuleName.
         setupToolbar()
         viewModel = getViewModel(HomeViewModel::class.java, HomeViewModelFactory())
-        val changeListViewIB = binding.containerList.changeListViewIB
-        changeListView(changeListViewIB)
+        changeListView(binding.containerList.changeListViewIB)
         val recyclerView = binding.containerList.baseRecyclerView.recyclerView
         setupRecyclerView(recyclerView, isListView())
         loadMore(recyclerView, this)
@@ -121,9 +120,7 @@ class ViewAllFragment : BaseListFragment(), LoadMoreCallBack {
                     }
 
                     binding.containerList.changeListViewIB.setOnClickListener {
-                        val recyclerView = binding.containerList.baseRecyclerView.recyclerView
-                        val changeListViewIB = binding.containerList.changeListViewIB
-                        changeListView(recyclerView, changeListViewIB)
+                        changeListView(binding.containerList.baseRecyclerView.recyclerView, binding.containerList.changeListViewIB)
 
                     }
                 } else {
