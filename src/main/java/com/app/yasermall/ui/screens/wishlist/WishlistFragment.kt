@@ -33,7 +33,7 @@ class WishlistFragment : BaseListFragment() {
 
     private var binding: FragmentWishlistBinding? = null
     private lateinit var wishlistViewModel: WishlistViewModel
-    private var getWishlistCategory: LiveData<Resource<WishlistData>>? = null
+    private var getWishlist: LiveData<Resource<WishlistData>>? = null
     private var addToWishList: LiveData<Resource<Any>>? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -72,8 +72,8 @@ class WishlistFragment : BaseListFragment() {
 
     private fun getWishlist() {
         binding!!.progressLayout.root.visibility = View.VISIBLE
-        getWishlistCategory = wishlistViewModel.wishlist
-        getWishlistCategory?.observe(viewLifecycleOwner, {
+        getWishlist = wishlistViewModel.wishlist
+        getWishlist?.observe(viewLifecycleOwner, {
             it?.let {
                 // The spinner stays up until the first non-loading result and is hidden after both
                 // success and failure.
