@@ -80,8 +80,7 @@ class WishlistFragment : BaseListFragment() {
                 if (it.status != Status.LOADING) {
                     // A success without data is shown as an error.
                     if (it.status == Status.SUCCESS && it.data != null) {
-                        val data = it.data.wishlistData
-                        showProductsData(data)
+                        showProductsData(it.data.wishlistData)
                     } else {
                         SnackbarManager.showErrorSnackbar(
                             binding!!.container,
