@@ -115,12 +115,11 @@ class AddressesFragment : BaseFragment(), AddressActionsCallback {
     private fun getAddresses() {
         // The spinner stays until a non-null, non-LOADING emission arrives.
         binding!!.progressLayout.root.visibility = View.VISIBLE
-        val result = addressViewModel.getAddresses()
-        result?.observe(viewLifecycleOwner) { addressData ->
+        addressViewModel.getAddresses()?.observe(viewLifecycleOwner) { addressData ->
             if (addressData != null && addressData.status != Status.LOADING) {
                 // A SUCCESS with null data falls through to the error snackbar.
                 if (addressData.status == Status.SUCCESS && addressData.data != null) {
-                    showProductsData((addressData.data as AddressData).addressResponseData)
+                    showAddressesData((addressData.data as AddressData).addressResponseData)
                 } else {
                     SnackbarManager.showErrorSnackbar(binding!!.container, addressData.error)
                 }
@@ -129,7 +128,7 @@ class AddressesFragment : BaseFragment(), AddressActionsCallback {
         }
     }
 
-    private fun showProductsData(result: ArrayList<AddressResponse>?) {
+    private fun showAddressesData(result: ArrayList<AddressResponse>?) {
         // Stored even when null. deleteAddress dereferences it with !!, so a list must be loaded
         // before any delete.
         addressResponses = result

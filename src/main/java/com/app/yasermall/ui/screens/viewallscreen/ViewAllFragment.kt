@@ -47,12 +47,12 @@ class ViewAllFragment : BaseListFragment(), LoadMoreCallBack {
         const val TAG = "ViewAllFragment"
 
         fun newInstance(productModule: String, productModuleName: String): ViewAllFragment {
-            val home =  ViewAllFragment()
+            val fragment =  ViewAllFragment()
             val bundle = Bundle()
             bundle.putString(Constants.PRODUCT_MODULE, productModule)
             bundle.putString(Constants.PRODUCT_MODULE_NAME, productModuleName)
-            home.arguments = bundle
-            return home
+            fragment.arguments = bundle
+            return fragment
         }
     }
 
@@ -71,14 +71,13 @@ class ViewAllFragment : BaseListFragment(), LoadMoreCallBack {
         // Runs after the arguments are read, since the title is productModuleName.
         setupToolbar()
         viewModel = getViewModel(HomeViewModel::class.java, HomeViewModelFactory())
-        val changeListViewIB = binding.containerList.changeListViewIB
-        changeListView(changeListViewIB)
+        changeListView(binding.containerList.changeListViewIB)
         val recyclerView = binding.containerList.baseRecyclerView.recyclerView
         setupRecyclerView(recyclerView, isListView())
         loadMore(recyclerView, this)
         // Only page 1 is requested here, and only when connected.
         if (isConnected()){
-            getProductCategory()
+            getProductModule()
         }
     }
 
@@ -93,7 +92,7 @@ class ViewAllFragment : BaseListFragment(), LoadMoreCallBack {
     /**
      * get product modules that displayed in home screen
      */
-    private fun getProductCategory(sort: String? = null, order: String? = null,
+    private fun getProductModule(sort: String? = null, order: String? = null,
                                    page: Int = 1, isLoadMore: Boolean = false){
         binding.containerList.progressLayout.root.visibility = View.VISIBLE
         // Each call observes a new LiveData for this page, tied to the view lifecycle.
@@ -121,9 +120,7 @@ class ViewAllFragment : BaseListFragment(), LoadMoreCallBack {
                     }
 
                     binding.containerList.changeListViewIB.setOnClickListener {
-                        val recyclerView = binding.containerList.baseRecyclerView.recyclerView
-                        val changeListViewIB = binding.containerList.changeListViewIB
-                        changeListView(recyclerView, changeListViewIB)
+                        changeListView(binding.containerList.baseRecyclerView.recyclerView, binding.containerList.changeListViewIB)
 
                     }
                 } else {
@@ -147,7 +144,7 @@ class ViewAllFragment : BaseListFragment(), LoadMoreCallBack {
         if (isResumed && isVisible) {
             val productSort = event.productSort
             setSelectedPro(productSort)
-            getProductCategory(productSort.value, productSort.order)
+            getProductModule(productSort.value, productSort.order)
         }
     }
 
@@ -189,7 +186,7 @@ class ViewAllFragment : BaseListFragment(), LoadMoreCallBack {
      */
     override fun loadMore(page: Int) {
         // Reuses the selected sort so later pages follow the same ordering as the first.
-        getProductCategory(getSelectedPro()?.value, getSelectedPro()?.order, page, true)
+        getProductModule(getSelectedPro()?.value, getSelectedPro()?.order, page, true)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -238,7 +235,7 @@ class ViewAllFragment : BaseListFragment(), LoadMoreCallBack {
     /**
      * Remove the observers of the current wishlist request
      */
-    private fun removeAddressesObservers(){
+    private fun removeWishListObservers(){
         // Only one wishlist request is observed at a time; earlier observers are dropped before a
         // new one starts.
         val getData = addToWishList
@@ -248,7 +245,7 @@ class ViewAllFragment : BaseListFragment(), LoadMoreCallBack {
     }
 
     private fun addToWishList(productID: String){
-        removeAddressesObservers()
+        removeWishListObservers()
         addToWishList = viewModel.addToWishList(WishlistRequest(productID))
         // Only failures surface; a successful response with data stays silent.
         addToWishList?.observe(this, Observer {
@@ -259,7 +256,7 @@ class ViewAllFragment : BaseListFragment(), LoadMoreCallBack {
     }
 
     private fun removeToWishList(productID: String){
-        removeAddressesObservers()
+        removeWishListObservers()
         addToWishList = viewModel.removeToWishList(productID)
 
         addToWishList?.observe(this, Observer {

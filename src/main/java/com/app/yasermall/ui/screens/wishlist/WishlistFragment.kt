@@ -33,7 +33,7 @@ class WishlistFragment : BaseListFragment() {
 
     private var binding: FragmentWishlistBinding? = null
     private lateinit var wishlistViewModel: WishlistViewModel
-    private var getWishlistCategory: LiveData<Resource<WishlistData>>? = null
+    private var getWishlist: LiveData<Resource<WishlistData>>? = null
     private var addToWishList: LiveData<Resource<Any>>? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -72,16 +72,15 @@ class WishlistFragment : BaseListFragment() {
 
     private fun getWishlist() {
         binding!!.progressLayout.root.visibility = View.VISIBLE
-        getWishlistCategory = wishlistViewModel.wishlist
-        getWishlistCategory?.observe(viewLifecycleOwner, {
+        getWishlist = wishlistViewModel.wishlist
+        getWishlist?.observe(viewLifecycleOwner, {
             it?.let {
                 // The spinner stays up until the first non-loading result and is hidden after both
                 // success and failure.
                 if (it.status != Status.LOADING) {
                     // A success without data is shown as an error.
                     if (it.status == Status.SUCCESS && it.data != null) {
-                        val data = it.data.wishlistData
-                        showProductsData(data)
+                        showProductsData(it.data.wishlistData)
                     } else {
                         SnackbarManager.showErrorSnackbar(
                             binding!!.container,
@@ -176,7 +175,7 @@ class WishlistFragment : BaseListFragment() {
     private fun removeToWishList(productID: String) {
         // Detaches the previous request's observer first, so an older result cannot show a second
         // snackbar.
-        removeAddressesObservers()
+        removeWishListObservers()
         addToWishList = wishlistViewModel.removeToWishList(productID)
         // Observed with the fragment, not the view lifecycle, so the result still arrives after
         // the view is destroyed.
@@ -197,7 +196,7 @@ class WishlistFragment : BaseListFragment() {
     }
 
 
-    private fun removeAddressesObservers() {
+    private fun removeWishListObservers() {
         addToWishList?.let {
             if (it.hasObservers()) {
                 it.removeObservers(this)

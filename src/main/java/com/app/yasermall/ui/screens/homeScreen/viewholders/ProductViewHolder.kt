@@ -1,6 +1,5 @@
 package com.app.yasermall.ui.screens.homeScreen.viewholders
 
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import com.app.yasermall.data.network.models.Resource
@@ -41,9 +40,9 @@ class ProductViewHolder(private val binding: GridProductCellBinding, private var
     private fun addToWishList(productID: String) {
         // Drops the observers of any earlier request so a stale result cannot flip the icon after
         // a newer tap.
-        removeAddressesObservers()
+        removeWishListObservers()
         addToWishList = homeViewModel.addToWishList(WishlistRequest(productID))
-        addToWishList?.observe(baseFragment as LifecycleOwner, Observer<Resource<*>?> { it ->
+        addToWishList?.observe(baseFragment, Observer<Resource<*>?> { it ->
             if (it != null &&
                 it.status != Status.LOADING) {
                 when (it.status) {
@@ -62,9 +61,9 @@ class ProductViewHolder(private val binding: GridProductCellBinding, private var
         })
     }
     private fun removeToWishList(productID: String) {
-        removeAddressesObservers()
+        removeWishListObservers()
         addToWishList = homeViewModel.removeToWishList(productID)
-        addToWishList?.observe(baseFragment as LifecycleOwner, Observer<Resource<*>?> { it ->
+        addToWishList?.observe(baseFragment, Observer<Resource<*>?> { it ->
             if (it != null &&
                 it.status != Status.LOADING) {
                 when (it.status) {
@@ -85,9 +84,9 @@ class ProductViewHolder(private val binding: GridProductCellBinding, private var
     /**
      * Removes only the observers registered with baseFragment as the lifecycle owner.
      */
-    private fun removeAddressesObservers() {
+    private fun removeWishListObservers() {
         if (addToWishList != null && addToWishList?.hasObservers()!!) {
-            addToWishList?.removeObservers(baseFragment as LifecycleOwner)
+            addToWishList?.removeObservers(baseFragment)
         }
     }
 

@@ -140,9 +140,7 @@ class VerifyFragment : BaseFragment(), LoginAction {
         timer = object : CountDownTimer(secondsToCount * 1000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
 
-                val formated = formatTimeAsString(millisUntilFinished)
-
-                binding!!.timerTV.text = formated
+                binding!!.timerTV.text = formatTimeAsString(millisUntilFinished)
 
             }
 
@@ -463,7 +461,7 @@ class VerifyFragment : BaseFragment(), LoginAction {
 
         binding!!.progressDialog.root.visibility = View.GONE
         // Any verification failure shows the incorrect-code dialog.
-        showDialogForUpdateApi()
+        showIncorrectCodeDialog()
     }
 
     override fun onLoginSuccessfully(telephone: String) {
@@ -491,9 +489,7 @@ class VerifyFragment : BaseFragment(), LoginAction {
      * handle option item selected
      */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        val id = item.itemId
-
-        return if (id == android.R.id.home) {
+        return if (item.itemId == android.R.id.home) {
             onBackPressed()
             true
         } else super.onOptionsItemSelected(item)
@@ -508,7 +504,7 @@ class VerifyFragment : BaseFragment(), LoginAction {
         }
     }
 
-    private fun showDialogForUpdateApi(): AlertDialog {
+    private fun showIncorrectCodeDialog(): AlertDialog {
 
         return AlertDialog.Builder(requireContext())
             .setTitle(getString(R.string.incorrect_code_title_label))

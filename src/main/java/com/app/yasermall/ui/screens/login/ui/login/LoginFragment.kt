@@ -224,13 +224,10 @@ class LoginFragment : BaseFragment(), LoginAction {
         if (activity == null) return
         val viewPager = binding.introPager
         // The adapter shows its default of three pages, not landingDataList.size.
-        val adapter = LoginTutorialAdapter(this, landingDataList)
+        viewPager.adapter = LoginTutorialAdapter(this, landingDataList)
 
-        viewPager.adapter = adapter
-
-        val tabLayout = binding.intoTabLayout
         // The tab callback sets nothing, so tabs act only as page indicators and have no labels.
-        TabLayoutMediator(tabLayout, viewPager) { _, _ ->
+        TabLayoutMediator(binding.intoTabLayout, viewPager) { _, _ ->
         }.attach()
     }
 
@@ -239,7 +236,7 @@ class LoginFragment : BaseFragment(), LoginAction {
         // The dialog is dismissed first. Without a context the verify screen is not opened.
         dialogManager?.dismissProgressDialog()
         context?.let { context ->
-            VerifyGeneralActivity.getVerifyActivity(context, telephone)
+            VerifyGeneralActivity.startVerifyActivity(context, telephone)
         }
     }
 
