@@ -35,7 +35,7 @@ open class OrderProductViewHolder(
         binding.qtyTV.text = item.quantity.toString()
 
         item?.options?.let {
-            isItemHasExtraCharge(it)
+            showExtraChargeNote(it)
         }
 
         // Text colours are set again on every bind because rows are reused.
@@ -70,7 +70,7 @@ open class OrderProductViewHolder(
      * text-area option with a non-empty value means a note. When both are found, the combined
      * label wins.
      */
-    private fun isItemHasExtraCharge(list: ArrayList<ProductOption>) {
+    private fun showExtraChargeNote(list: ArrayList<ProductOption>) {
         var hasExtraCharge = false
         var hasTextNote = false
         for (data in list) {

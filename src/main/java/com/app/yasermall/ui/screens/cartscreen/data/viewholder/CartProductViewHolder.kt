@@ -35,7 +35,7 @@ class CartProductViewHolder(
         binding.cartActionLayout.deleteItemIV.setOnClickListener { actionCallback?.deleteProduct(item) }
 
         binding.noteTV.visibility = View.GONE
-        item.options?.let { isItemHasExtraCharge(it) }
+        item.options?.let { showExtraChargeNote(it) }
         // A null stock counts as in stock; only an explicit false gives the red out-of-stock
         // styling and hides edit and total.
         if (item.stock != null && item.stock == false) {
@@ -96,7 +96,7 @@ class CartProductViewHolder(
      * Decides the noteTV text: a priced option and a text note give the combined label, either
      * alone gives its own label.
      */
-    private fun isItemHasExtraCharge(options: ArrayList<ProductOption>) {
+    private fun showExtraChargeNote(options: ArrayList<ProductOption>) {
         // Check 1. If option value has price we will be consider the mean item has extra charge.
         val isItemHasExtraCharge =
             if (options.isNotEmpty()) options.any { it.productOptionValue?.any { optionValue -> optionValue.price != 0.0 } == true } else false
