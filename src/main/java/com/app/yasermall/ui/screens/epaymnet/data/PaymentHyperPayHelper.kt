@@ -136,7 +136,7 @@ open class PaymentHyperPayHelper(
         }
     }
 
-    override fun transactionFailed(p0: Transaction, p1: PaymentError) {
+    override fun transactionFailed(transaction: Transaction, error: PaymentError) {
         dialogManager.dismissProgressDialog()
         // The shop learns the outcome from the payment service through the status request, made
         // on the main thread as for a completed SYNC transaction.
