@@ -58,7 +58,7 @@ class OrderDetailedFragment : OrderBaseDetailedFragment(), ProductActions {
         GeneralBindingListAdapter(context, this)
     }
 
-    private var getViewCart: LiveData<*>? = null
+    private var getOrderByIdLive: LiveData<*>? = null
     private lateinit var orderHistoryViewModel: OrderHistoryViewModel
     private val replacedProducts = arrayListOf<Product>()
 
@@ -149,10 +149,10 @@ class OrderDetailedFragment : OrderBaseDetailedFragment(), ProductActions {
     }
 
     private fun getOrderByID() {
-        // Nothing is requested, and no progress shown, when orderID is null. getViewCart then stays
-        // null, as it also does when the view model returns no LiveData.
+        // Nothing is requested, and no progress shown, when orderID is null. getOrderByIdLive then
+        // stays null, as it also does when the view model returns no LiveData.
         if (orderID != null) binding!!.progressLayout.root.visibility = View.VISIBLE
-        getViewCart = orderID?.let {
+        getOrderByIdLive = orderID?.let {
             orderHistoryViewModel.getOrderByID(it)?.also { liveData ->
                 liveData.observe(viewLifecycleOwner) { response ->
                     response?.let { resource ->
