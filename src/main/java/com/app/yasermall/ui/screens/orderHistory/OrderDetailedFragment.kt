@@ -375,15 +375,15 @@ class OrderDetailedFragment : OrderBaseDetailedFragment(), ProductActions {
             when (it.paymentAmountType) {
                 "SUB_TOTAL" -> {
                     binding?.paymentStatusNoteTV?.visibility = View.VISIBLE
-                    val totalInterest = it.amount
+                    val paidAmount = it.amount
                     // Remaining amount is only known when the paid amount is known
-                    val feesAmount = totalInterest?.let { amount -> order?.totalPrice?.minus(amount) }
-                    val today = Utils.formatDecimalNumber(feesAmount)
+                    val feesAmount = paidAmount?.let { amount -> order?.totalPrice?.minus(amount) }
+                    val feesAmountText = Utils.formatDecimalNumber(feesAmount)
 
                     binding?.paymentStatusNoteTV?.text = getString(
                         R.string.payment_order_status_label,
-                        totalInterest.toString(),
-                        today
+                        paidAmount.toString(),
+                        feesAmountText
                     )
                 }
 
