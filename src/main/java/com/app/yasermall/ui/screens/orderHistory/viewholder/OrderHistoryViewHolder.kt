@@ -84,14 +84,14 @@ class OrderHistoryViewHolder(
      * This replaces the view's layout params with new WRAP_CONTENT LinearLayout params, so margins
      * or weights from the layout file do not survive.
      */
-    private fun changeLayoutParam(data: AppCompatTextView, gravity: Int) {
+    private fun changeLayoutParam(view: AppCompatTextView, gravity: Int) {
         val layoutParams =
             LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
         layoutParams?.gravity = gravity
-        data?.layoutParams = layoutParams
+        view?.layoutParams = layoutParams
     }
 
     private fun showDate(order: Order) {
