@@ -165,12 +165,12 @@ class ManageCardsFragment : BaseFragment(), CardActions,
         dialog.show()
         dialog.setCancelable(false)
         dialog.setTextTitle(R.string.delete_card_label)
-        dialog.setTextDes(prepareSuccessFailedText(R.string.delete_card_desc_label, savedCardInfo))
+        dialog.setTextDes(prepareDeleteCardText(R.string.delete_card_desc_label, savedCardInfo))
         dialog.setTextMainAction(R.string.delete_label)
         dialog.setTextSecondAction(R.string.cancel_label)
     }
 
-    private fun prepareSuccessFailedText(resId: Int, savedCardInfo: SavedCardInfo?): SpannableString {
+    private fun prepareDeleteCardText(resId: Int, savedCardInfo: SavedCardInfo?): SpannableString {
 
         // The card number is the part that gets colored inside the description. It falls back to
         // an empty string when the fragment has no context.
