@@ -9,6 +9,7 @@ import com.app.yasermall.R
 import com.app.yasermall.ui.screens.cartscreen.CartsAdapter
 import com.app.yasermall.ui.screens.cartscreen.data.model.Cart
 import com.app.yasermall.ui.screens.homeScreen.data.model.Product
+import com.app.yasermall.ui.screens.orderHistory.data.model.OrderStatus
 
 class PreOrderDetailedFragment : OrderBaseDetailedFragment() {
     companion object {
@@ -75,7 +76,7 @@ class PreOrderDetailedFragment : OrderBaseDetailedFragment() {
             R.plurals.count_items_label, cart?.totalProducts?.toInt() ?: 0, (cart?.totalProducts?.toInt() ?: 0).toString()
         )
         // pre-orders are shown with the processing status
-        changeColorBasedOnStatus(getString(R.string.processing_status_label), 2, cart?.totalPrice.toString())
+        changeColorBasedOnStatus(getString(R.string.processing_status_label), OrderStatus.PROCESSING.id, cart?.totalPrice.toString())
         // A cart carries no order number or date, so these rows are hidden.
         binding!!.orderNumberLayout.root.visibility = View.GONE
         binding!!.orderDateLayout.root.visibility = View.GONE
