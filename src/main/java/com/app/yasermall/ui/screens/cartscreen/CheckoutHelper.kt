@@ -1,6 +1,5 @@
 package com.app.yasermall.ui.screens.cartscreen
 
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import com.app.yasermall.data.network.models.Resource
@@ -31,7 +30,7 @@ class CheckoutHelper(
         // showAdresses or the snackbar fires once per call.
         removeAddressesObservers()
         getAddresses = addressViewModel.getAddresses()
-        getAddresses?.observe(baseFragment as LifecycleOwner, Observer {
+        getAddresses?.observe(baseFragment, Observer {
             // Null and LOADING emissions are skipped, so only a final result reaches the branches
             // below.
             if (it == null || it.status == Status.LOADING)
@@ -48,6 +47,6 @@ class CheckoutHelper(
     }
     fun removeAddressesObservers(){
         if(getAddresses!=null && getAddresses!!.hasObservers())
-            getAddresses!!.removeObservers(baseFragment as LifecycleOwner)
+            getAddresses!!.removeObservers(baseFragment)
     }
 }
