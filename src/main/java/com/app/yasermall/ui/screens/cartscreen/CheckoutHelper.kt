@@ -36,7 +36,7 @@ class CheckoutHelper(
             if (it == null || it.status == Status.LOADING)
                 return@Observer
             if (it.status == Status.SUCCESS && it.data != null) {
-                (it.data as AddressData).addressResponseData?.let {
+                it.data.addressResponseData?.let {
                     checkoutCallback.showAdresses(it)
                 }
             } else {

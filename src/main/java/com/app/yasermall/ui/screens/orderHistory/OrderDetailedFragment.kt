@@ -160,7 +160,7 @@ class OrderDetailedFragment : OrderBaseDetailedFragment(), ProductActions {
                             // A failed request and a successful one with null data both end here
                             // and show resource.error in a snackbar.
                             if (resource.status == Status.SUCCESS && resource.data != null) {
-                                val data = resource.data as OrderDetailedResponse?
+                                val data = resource.data
                                 order = data
                                 data?.let {
                                     // Order items are flagged fromOrderDetailed and given
@@ -316,8 +316,7 @@ class OrderDetailedFragment : OrderBaseDetailedFragment(), ProductActions {
                         dialogManager?.dismissProgressDialog()
 
                         if (resource.status == Status.SUCCESS && resource.data != null) {
-                            val data = resource.data as Product?
-                            AddToCartBottomSheet.show(mContext, data)
+                            AddToCartBottomSheet.show(mContext, resource.data)
                         } else {
                             SnackbarManager.showErrorSnackbar(binding!!.container, resource.error)
                         }

@@ -19,7 +19,6 @@ import com.app.yasermall.ui.screens.replaceProduct.data.RefundedItemEventBus
 import com.app.yasermall.utils.SnackbarManager
 import com.app.yasermall.utils.UiUtils
 import com.haizo.generaladapter.adapter.GeneralBindingListAdapter
-import com.haizo.generaladapter.loadmore.LoadMoreAdapter
 import com.haizo.generaladapter.utils.ItemPaddingDecoration
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -61,7 +60,7 @@ class OrderHistoryFragment : BaseFragment() {
             adapter = this@OrderHistoryFragment.adapter
             addItemDecoration(ItemPaddingDecoration(5))
         }
-        (adapter as LoadMoreAdapter).apply { setupLoadMore(null, false, 10, 0) }
+        adapter.apply { setupLoadMore(null, false, 10, 0) }
     }
 
     private fun setupToolbar() {
@@ -92,7 +91,7 @@ class OrderHistoryFragment : BaseFragment() {
             if (it == null || it.status == Status.LOADING) return@observe
             // A SUCCESS with null data is shown as an error snackbar, just like a failed request.
             if (it.status == Status.SUCCESS && it.data != null) {
-                showProductsData(it.data as OrderResponse)
+                showProductsData(it.data)
             } else {
                 SnackbarManager.showErrorSnackbar(binding!!.container, it.error)
             }
