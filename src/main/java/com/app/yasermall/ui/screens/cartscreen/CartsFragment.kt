@@ -236,8 +236,7 @@ class CartsFragment : BaseFragment(), BottomNavigationCallback, CartsActions {
 
     private fun deleteProductFromCart(key: String) {
         binding!!.progressLayout.root.visibility = View.VISIBLE
-        val getViewCart = cartsViewModel.deleteProductFromCart(key)
-        getViewCart?.observe(viewLifecycleOwner) {
+        cartsViewModel.deleteProductFromCart(key)?.observe(viewLifecycleOwner) {
             if (it != null && it.status != Status.LOADING) {
                 if (it.status == Status.SUCCESS && it.data != null) {
                     showProductsData(it.data.cart)
@@ -252,8 +251,7 @@ class CartsFragment : BaseFragment(), BottomNavigationCallback, CartsActions {
     private fun updateCart(key: String, quantity: String) {
         binding!!.progressLayout.root.visibility = View.VISIBLE
         val updateCartRequest: UpdateCartRequest = getCartRequest(key, quantity)
-        val getViewCart = cartsViewModel.updateCart(updateCartRequest)
-        getViewCart?.observe(viewLifecycleOwner) {
+        cartsViewModel.updateCart(updateCartRequest)?.observe(viewLifecycleOwner) {
             if (it != null && it.status != Status.LOADING) {
                 // The progress dialog shown in onEvent(UpdateCartEventBus) is dismissed on the
                 // first non-loading result, whether it succeeded or failed.
