@@ -186,11 +186,11 @@ class CartsFragment : BaseFragment(), BottomNavigationCallback, CartsActions {
                 if (cart != null && cart!!.checkoutEligible) {
                     productsIds = arrayListOf()
                     cart?.products?.let {
-                        for (products in it) {
+                        for (product in it) {
                             // productId is asserted non-null, so a product without one throws
                             // here. Empty ids are skipped.
-                            if (products.productId!!.isNotEmpty()) {
-                                productsIds.add(products.productId!!)
+                            if (product.productId!!.isNotEmpty()) {
+                                productsIds.add(product.productId!!)
                             }
                         }
                     }
