@@ -567,8 +567,8 @@ class CheckoutFragment : BaseFragment(), CheckoutActions, CheckoutCallback {
                 )
             )
             val day = Utils.getDateSlot(deliverydate)
-            val results = day + if (timeSlots.isNullOrEmpty()) "" else ", $timeSlots"
-            binding?.dateTimeLayout?.selectedTimeTV?.text = results
+            binding?.dateTimeLayout?.selectedTimeTV?.text =
+                day + if (timeSlots.isNullOrEmpty()) "" else ", $timeSlots"
         } else {
             showDefaultDateTimeText()
         }
@@ -1254,9 +1254,9 @@ class CheckoutFragment : BaseFragment(), CheckoutActions, CheckoutCallback {
             dialog.show()
             dialog.setCancelable(false)
             dialog.setTextTitle(R.string.payment_confirmation_label)
-            val desc =
+            dialog.setTextDes(
                 getString(R.string.confirm_payment_description_label, subTotal.toString())
-            dialog.setTextDes(desc)
+            )
             dialog.setTextMainAction(R.string.confirm_payment_btn_label)
             dialog.setTextSecondAction(R.string.cancel_label)
         }
