@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import androidx.appcompat.widget.Toolbar
 
 import com.app.yasermall.R
 import com.app.yasermall.databinding.FragmentPrivacyAndTermsBinding
@@ -68,11 +67,9 @@ class RedirectUrlFragment : BaseFragment() {
     }
 
     private fun setupToolbar() {
-        val context = requireContext()
-        val toolbar: Toolbar = binding!!.customToolbar.toolbar
         UiUtils.setupToolbar(
-            context,
-            toolbar, R.drawable.ic_back, false, true
+            requireContext(),
+            binding!!.customToolbar.toolbar, R.drawable.ic_back, false, true
         )
     }
 
