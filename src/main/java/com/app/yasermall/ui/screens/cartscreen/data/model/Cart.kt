@@ -27,7 +27,6 @@ class Cart(
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // Nullable values are prefixed with a 0/1 presence flag
-        val products = this.products
         if (products == null) {
             parcel.writeInt(0)
         } else {
@@ -44,7 +43,6 @@ class Cart(
         // Boolean is stored as an int; the reader treats any nonzero value as true.
         parcel.writeInt(if (checkoutEligible) 1 else 0)
         parcel.writeString(errorWarning)
-        val coupon = this.coupon
         if (coupon == null) {
             parcel.writeInt(0)
         } else {
