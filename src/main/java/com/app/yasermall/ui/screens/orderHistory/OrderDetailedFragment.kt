@@ -58,7 +58,7 @@ class OrderDetailedFragment : OrderBaseDetailedFragment(), ProductActions {
         GeneralBindingListAdapter(context, this)
     }
 
-    private var getViewCart: LiveData<*>? = null
+    private var getOrderByIdLive: LiveData<*>? = null
     private lateinit var orderHistoryViewModel: OrderHistoryViewModel
     private val replacedProducts = arrayListOf<Product>()
 
@@ -149,10 +149,10 @@ class OrderDetailedFragment : OrderBaseDetailedFragment(), ProductActions {
     }
 
     private fun getOrderByID() {
-        // Nothing is requested, and no progress shown, when orderID is null. getViewCart then stays
-        // null, as it also does when the view model returns no LiveData.
+        // Nothing is requested, and no progress shown, when orderID is null. getOrderByIdLive then
+        // stays null, as it also does when the view model returns no LiveData.
         if (orderID != null) binding!!.progressLayout.root.visibility = View.VISIBLE
-        getViewCart = orderID?.let {
+        getOrderByIdLive = orderID?.let {
             orderHistoryViewModel.getOrderByID(it)?.also { liveData ->
                 liveData.observe(viewLifecycleOwner) { response ->
                     response?.let { resource ->
@@ -160,7 +160,7 @@ class OrderDetailedFragment : OrderBaseDetailedFragment(), ProductActions {
                             // A failed request and a successful one with null data both end here
                             // and show resource.error in a snackbar.
                             if (resource.status == Status.SUCCESS && resource.data != null) {
-                                val data = resource.data as OrderDetailedResponse?
+                                val data = resource.data
                                 order = data
                                 data?.let {
                                     // Order items are flagged fromOrderDetailed and given
@@ -316,8 +316,7 @@ class OrderDetailedFragment : OrderBaseDetailedFragment(), ProductActions {
                         dialogManager?.dismissProgressDialog()
 
                         if (resource.status == Status.SUCCESS && resource.data != null) {
-                            val data = resource.data as Product?
-                            AddToCartBottomSheet.show(mContext, data)
+                            AddToCartBottomSheet.show(mContext, resource.data)
                         } else {
                             SnackbarManager.showErrorSnackbar(binding!!.container, resource.error)
                         }
@@ -375,15 +374,15 @@ class OrderDetailedFragment : OrderBaseDetailedFragment(), ProductActions {
             when (it.paymentAmountType) {
                 "SUB_TOTAL" -> {
                     binding?.paymentStatusNoteTV?.visibility = View.VISIBLE
-                    val totalInterest = it.amount
+                    val paidAmount = it.amount
                     // Remaining amount is only known when the paid amount is known
-                    val feesAmount = totalInterest?.let { amount -> order?.totalPrice?.minus(amount) }
-                    val today = Utils.formatDecimalNumber(feesAmount)
+                    val feesAmount = paidAmount?.let { amount -> order?.totalPrice?.minus(amount) }
+                    val feesAmountText = Utils.formatDecimalNumber(feesAmount)
 
                     binding?.paymentStatusNoteTV?.text = getString(
                         R.string.payment_order_status_label,
-                        totalInterest.toString(),
-                        today
+                        paidAmount.toString(),
+                        feesAmountText
                     )
                 }
 
