@@ -134,11 +134,11 @@ class AddAddressFragment : BaseFragment(), CityAction {
     }
 
     private fun addTextChangedListeners() {
-        binding!!.nameET.addTextChangedListener(setTextWatcher())
-        binding!!.streetET.addTextChangedListener(setTextWatcher())
-        binding!!.buildingNumberET.addTextChangedListener(setTextWatcher())
-        binding!!.floorNumberET.addTextChangedListener(setTextWatcher())
-        binding!!.mobileNumberET.addTextChangedListener(setTextWatcher())
+        binding!!.nameET.addTextChangedListener(createTextWatcher())
+        binding!!.streetET.addTextChangedListener(createTextWatcher())
+        binding!!.buildingNumberET.addTextChangedListener(createTextWatcher())
+        binding!!.floorNumberET.addTextChangedListener(createTextWatcher())
+        binding!!.mobileNumberET.addTextChangedListener(createTextWatcher())
     }
 
     private fun showAddressData() {
@@ -188,7 +188,7 @@ class AddAddressFragment : BaseFragment(), CityAction {
             requireActivity().onBackPressed()
     }
 
-    private fun setTextWatcher(): TextWatcher {
+    private fun createTextWatcher(): TextWatcher {
         return object : TextWatcher {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 addressResponse.addressName = getTrimmedText(binding!!.nameET)
@@ -340,23 +340,23 @@ class AddAddressFragment : BaseFragment(), CityAction {
     private fun chooseAddressType() {
         // Each tap marks exactly one of the three types as selected and stores its code.
         binding!!.homeTV.setOnClickListener {
-            changeWorkTypeLayout(binding!!.homeTV, true)
-            changeWorkTypeLayout(binding!!.workTV, false)
-            changeWorkTypeLayout(binding!!.otherTV, false)
+            changeAddressTypeLayout(binding!!.homeTV, true)
+            changeAddressTypeLayout(binding!!.workTV, false)
+            changeAddressTypeLayout(binding!!.otherTV, false)
             addressResponse.addressType = 1
         }
 
         binding!!.workTV.setOnClickListener {
-            changeWorkTypeLayout(binding!!.homeTV, false)
-            changeWorkTypeLayout(binding!!.workTV, true)
-            changeWorkTypeLayout(binding!!.otherTV, false)
+            changeAddressTypeLayout(binding!!.homeTV, false)
+            changeAddressTypeLayout(binding!!.workTV, true)
+            changeAddressTypeLayout(binding!!.otherTV, false)
             addressResponse.addressType = 2
         }
 
         binding!!.otherTV.setOnClickListener {
-            changeWorkTypeLayout(binding!!.homeTV, false)
-            changeWorkTypeLayout(binding!!.workTV, false)
-            changeWorkTypeLayout(binding!!.otherTV, true)
+            changeAddressTypeLayout(binding!!.homeTV, false)
+            changeAddressTypeLayout(binding!!.workTV, false)
+            changeAddressTypeLayout(binding!!.otherTV, true)
             addressResponse.addressType = 3
         }
     }
@@ -367,26 +367,26 @@ class AddAddressFragment : BaseFragment(), CityAction {
     private fun showAddressType(type: Int) {
         when (type) {
             1 -> {
-                changeWorkTypeLayout(binding!!.homeTV, true)
-                changeWorkTypeLayout(binding!!.workTV, false)
-                changeWorkTypeLayout(binding!!.otherTV, false)
+                changeAddressTypeLayout(binding!!.homeTV, true)
+                changeAddressTypeLayout(binding!!.workTV, false)
+                changeAddressTypeLayout(binding!!.otherTV, false)
             }
 
             2 -> {
-                changeWorkTypeLayout(binding!!.homeTV, false)
-                changeWorkTypeLayout(binding!!.workTV, true)
-                changeWorkTypeLayout(binding!!.otherTV, false)
+                changeAddressTypeLayout(binding!!.homeTV, false)
+                changeAddressTypeLayout(binding!!.workTV, true)
+                changeAddressTypeLayout(binding!!.otherTV, false)
             }
 
             3 -> {
-                changeWorkTypeLayout(binding!!.homeTV, false)
-                changeWorkTypeLayout(binding!!.workTV, false)
-                changeWorkTypeLayout(binding!!.otherTV, true)
+                changeAddressTypeLayout(binding!!.homeTV, false)
+                changeAddressTypeLayout(binding!!.workTV, false)
+                changeAddressTypeLayout(binding!!.otherTV, true)
             }
         }
     }
 
-    private fun changeWorkTypeLayout(textView: AppCompatTextView, isSelected: Boolean) {
+    private fun changeAddressTypeLayout(textView: AppCompatTextView, isSelected: Boolean) {
         textView.background = TintUtils.getDrawable(requireContext(), if (isSelected) R.drawable.address_type_enable else R.drawable.address_type_disable)
         textView.setTextColor(ContextCompat.getColor(requireContext(), if (isSelected) R.color.secondary_color else R.color.disabled_text_color))
     }

@@ -260,7 +260,7 @@ class MapAddressFragment : BaseFragment(), GoogleMap.OnCameraIdleListener, Googl
     private fun moveCameraToCorrectLocation(latLng: LatLng) {
         mMap?.apply {
             addMarker(
-                MarkerOptions().position(cameraPosition.target).icon(resizeBitmap())
+                MarkerOptions().position(cameraPosition.target).icon(getLocationPinIcon())
             )
         }
         mMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, defaultZoom))
@@ -285,7 +285,7 @@ class MapAddressFragment : BaseFragment(), GoogleMap.OnCameraIdleListener, Googl
         }
     }
 
-    private fun resizeBitmap(): BitmapDescriptor {
+    private fun getLocationPinIcon(): BitmapDescriptor {
         return UiUtils.bitmapFromVector(mContext, R.drawable.ic_location_pin)
     }
 
@@ -298,7 +298,7 @@ class MapAddressFragment : BaseFragment(), GoogleMap.OnCameraIdleListener, Googl
         lastKnownLatLng = mMap!!.cameraPosition.target
         if (lastKnownLatLng != null) isLocationDeliverable(lastKnownLatLng!!)
         mMap!!.addMarker(
-            MarkerOptions().position(lastKnownLatLng!!).icon(resizeBitmap())
+            MarkerOptions().position(lastKnownLatLng!!).icon(getLocationPinIcon())
         )
     }
 
