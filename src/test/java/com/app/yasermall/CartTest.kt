@@ -425,7 +425,7 @@ class CartTest : CartTestBase() {
         choose(b.choosePaymentMethodLayout.deliveryMethodsRV, 1)
         assertTrue(placeable(b))
         tap(b.addToCartBtn)
-        assertTrue(idleUntil { user.orders.size == 1 })
+        assertTrue(idleUntil { user.orders.size == 1 && shadowOf(screen).peekNextStartedActivity() != null })
         val intent = shadowOf(screen).nextStartedActivity
         assertEquals(EpaymentActivity::class.java.name, intent.component!!.className)
         val option = intent.getParcelableExtra<EpaymentOption>("e_paymentOption_key")!!
